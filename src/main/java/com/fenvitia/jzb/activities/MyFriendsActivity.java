@@ -76,7 +76,7 @@ public class MyFriendsActivity extends BaseActivity{
                                 @Override
                                 public void onUpdate(Object object) {
                                     Student student= (Student) object;
-                                    String id = student.getId();
+                                    int id = student.getId();
                                     RequestUtils.removeBind(id, new Callback<MyData>() {
                                         @Override
                                         public void onResponse(Call<MyData> call, Response<MyData> response) {
