@@ -1,0 +1,21 @@
+// Stand-in for the push SDK (com.xiaomi.mipush.sdk): keeps the app's logger for the stand-in's own log.
+package com.xiaomi.mipush.sdk;
+
+import android.content.Context;
+
+import com.xiaomi.channel.commonutils.logger.LoggerInterface;
+
+public class Logger {
+
+    private static LoggerInterface logger;
+
+    public static void setLogger(Context context, LoggerInterface newLogger) {
+        logger = newLogger;
+    }
+
+    static void log(String content) {
+        if (logger != null) {
+            logger.log(content);
+        }
+    }
+}
