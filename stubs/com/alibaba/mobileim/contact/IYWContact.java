@@ -1,0 +1,8 @@
+// Stand-in for the IM SDK: an IM user.
+package com.alibaba.mobileim.contact;
+
+public interface IYWContact {
+    String getUserId();
+
+    String getShowName();
+}
