@@ -1,0 +1,6 @@
+// Replacement for the LRecyclerView library: called once when the list is scrolled to its end.
+package com.github.jdsjlzx.interfaces;
+
+public interface OnLoadMoreListener {
+    void onLoadMore();
+}
