@@ -34,7 +34,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 public class RequestUtils {
     private static final String TAG="RequestUtils";
     private static final Retrofit sRetrofit = new Retrofit.Builder()
-            .baseUrl("https://api.school-app.example/")//搞定基URl
+            .baseUrl(System.getProperty("school.api.url", "https://api.school-app.example/"))//搞定基URl
             .addConverterFactory(ScalarsConverterFactory.create())
             .build();
 
@@ -42,7 +42,7 @@ public class RequestUtils {
 
 
     private static final Retrofit gRetrofit=new Retrofit.Builder()
-            .baseUrl("https://api.school-app.example/")
+            .baseUrl(System.getProperty("school.api.url", "https://api.school-app.example/"))
             .addConverterFactory(GsonConverterFactory.create())
             .build();
 
@@ -851,7 +851,7 @@ public class RequestUtils {
     /*******************************微信**********************/
 
     public static void getAccessToken(HashMap params, Callback<String> callback){
-        Retrofit mretrofit = new Retrofit.Builder().baseUrl("https://api.weixin.qq.com/")//搞定基URl
+        Retrofit mretrofit = new Retrofit.Builder().baseUrl(System.getProperty("wechat.api.url", "https://api.weixin.qq.com/"))//搞定基URl
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .build();
         ApiService apiManager=mretrofit.create(ApiService.class);
@@ -861,7 +861,7 @@ public class RequestUtils {
     }
 
     public static void getWXUserInfo(HashMap params, Callback<String> callback){
-        Retrofit mretrofit = new Retrofit.Builder().baseUrl("https://api.weixin.qq.com/")//搞定基URl
+        Retrofit mretrofit = new Retrofit.Builder().baseUrl(System.getProperty("wechat.api.url", "https://api.weixin.qq.com/"))//搞定基URl
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .build();
         ApiService apiManager=mretrofit.create(ApiService.class);

@@ -1,0 +1,28 @@
+package com.fenvitia.mylibrary.domain;
+
+import java.util.List;
+
+/**
+ * One day's recipe: its text and its photos.
+ */
+public class Food extends MultipleItem {
+
+    private List<String> image;
+    private String detail;
+
+    public Food() {
+        super(ITEM_SHIPU);
+    }
+
+    public List<String> getImage() {
+        return image;
+    }
+
+    public String getDetail() {
+        return detail;
+    }
+
+    public void setDetail(String detail) {
+        this.detail = detail;
+    }
+}

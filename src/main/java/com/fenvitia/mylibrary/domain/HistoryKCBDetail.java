@@ -1,0 +1,10 @@
+package com.fenvitia.mylibrary.domain;
+
+public class HistoryKCBDetail {
+
+    private int code;
+
+    public int getCode() {
+        return code;
+    }
+}

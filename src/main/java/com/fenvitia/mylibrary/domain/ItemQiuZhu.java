@@ -1,0 +1,27 @@
+package com.fenvitia.mylibrary.domain;
+
+/**
+ * A charity help request. createTime is a date text that new Date(String) reads, e.g. "2017/05/01 10:00:00".
+ */
+public class ItemQiuZhu extends MultipleItem {
+
+    private int id;
+    private String title;
+    private String createTime;
+
+    public ItemQiuZhu() {
+        super(ITEM_QIUZHU);
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+}

@@ -1,0 +1,4 @@
+package com.fenvitia.mylibrary.domain;
+
+public class JZ extends PageResult<ItemJuanZeng> {
+}

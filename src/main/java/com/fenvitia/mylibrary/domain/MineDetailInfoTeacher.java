@@ -1,0 +1,10 @@
+package com.fenvitia.mylibrary.domain;
+
+public class MineDetailInfoTeacher {
+
+    private int code;
+
+    public int getCode() {
+        return code;
+    }
+}

@@ -1,0 +1,4 @@
+package com.fenvitia.mylibrary.domain;
+
+public class Note extends PageResult<ItemNote> {
+}

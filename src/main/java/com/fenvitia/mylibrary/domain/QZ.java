@@ -1,0 +1,4 @@
+package com.fenvitia.mylibrary.domain;
+
+public class QZ extends PageResult<ItemQiuZhu> {
+}

@@ -1,0 +1,4 @@
+package com.fenvitia.mylibrary.domain;
+
+public class ZY extends PageResult<ItemZuoYe> {
+}

@@ -1,0 +1,140 @@
+// Stand-in for the school backend (test only): its in-memory state, seeded from school.json.
+package schoolserver;
+
+import com.google.gson.Gson;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.math.BigInteger;
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class Store {
+
+    public static class School {
+        int id;
+        String name;
+    }
+
+    public static class Grade {
+        int id;
+        String name;
+        int teacherId;
+    }
+
+    public static class Teacher {
+        int id;
+        String teaName;
+        String telephone;
+    }
+
+    /**
+     * A parent account. password holds what the app sends (see md5a); the seed gives plain text.
+     */
+    public static class Housemaster {
+        int id;
+        String telephone;
+        String mail;
+        String password;
+        String nick;
+        String sex;
+        String imId;
+        String imPassword;
+        List<Integer> children;
+        int currentChild;
+    }
+
+    public static class Student {
+        int id;
+        String name;
+        String stuNo;
+        String sex;
+        int gradeId;
+    }
+
+    public static class News {
+        int id;
+        String title;
+        String surfaceImage;
+    }
+
+    School school;
+    List<Grade> grades;
+    List<Teacher> teachers;
+    List<Housemaster> housemasters;
+    List<Student> students;
+    List<News> news;
+
+    /**
+     * Access token -> parent; student token -> child.
+     */
+    final transient Map<String, Housemaster> tokens = new HashMap<>();
+    final transient Map<String, Student> stuTokens = new HashMap<>();
+    private final transient SecureRandom random = new SecureRandom();
+
+    static Store load() {
+        Reader in = new InputStreamReader(Store.class.getResourceAsStream("school.json"), Charset.forName("UTF-8"));
+        Store store = new Gson().fromJson(in, Store.class);
+        for (Housemaster h : store.housemasters) {
+            h.password = md5a(h.password);
+            h.currentChild = h.children.isEmpty() ? 0 : h.children.get(0);
+        }
+        return store;
+    }
+
+    /**
+     * The password form the app sends: MD5 of the UTF-8 bytes, upper-case hex.
+     */
+    static String md5a(String s) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(s.getBytes(Charset.forName("UTF-8")));
+            return String.format("%032X", new BigInteger(1, digest));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    Housemaster housemasterByPhone(String telephone) {
+        for (Housemaster h : housemasters) {
+            if (h.telephone.equals(telephone)) {
+                return h;
+            }
+        }
+        return null;
+    }
+
+    Student student(int id) {
+        for (Student s : students) {
+            if (s.id == id) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    String newToken() {
+        return new BigInteger(128, random).toString(16);
+    }
+
+    String issueToken(Housemaster h) {
+        String token = newToken();
+        tokens.put(token, h);
+        return token;
+    }
+
+    /**
+     * A token for the child, or "" when there is none.
+     */
+    String issueStuToken(Student s) {
+        if (s == null) {
+            return "";
+        }
+        String token = newToken();
+        stuTokens.put(token, s);
+        return token;
+    }
+}
