@@ -133,6 +133,10 @@ public interface ApiService {
     @POST("updateBirthday")
     Call<MyData> updateBirthday(@Field("token") String token, @Field("birthday") String birthday);
 
+    @FormUrlEncoded
+    @POST("updateSex")
+    Call<MyData> updateSex(@Field("token") String token, @Field("sex") String sex);
+
     @POST("getAboutData")
     Call<MyData> getAboutData();
 

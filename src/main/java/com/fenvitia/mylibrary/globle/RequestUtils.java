@@ -183,7 +183,7 @@ public class RequestUtils {
 
     public static void updateSex(String sex,Callback<MyData> callback){
         String access=GlobleConstents.spu.getStringValue("config","accessToken");
-        Call<MyData> call=gApiManager.updateBirthday(access,sex);
+        Call<MyData> call=gApiManager.updateSex(access,sex);
         call.enqueue(callback);
     }
 
