@@ -41,14 +41,19 @@ public class MyApp extends Application {
     public static String TUISONG_APP_KEY_TEACHER = "YOUR_MIPUSH_TEACHER_APP_KEY";
 
     @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        //配置方法数过多(multidex), 通过添加multidex来解决64K方法数的限制
+        MultiDex.install(this);
+    }
+
+    @Override
     public void onCreate() {
         super.onCreate();
         // This is set before anything else because other classes read MyApp.globleContext, for
         // example the holders use it for their toasts.
         globleContext = this;
 
-        //配置方法数过多(multidex), 通过添加multidex来解决64K方法数的限制
-        MultiDex.install(this);
         SysUtil.setApplication(this);
         // The TCMS service process stops here. It gets no IM, image loader, push or push logger
         // setup.

@@ -30,7 +30,7 @@ public class Header2JiaXiao extends SuperViewHolder implements View.OnClickListe
         ll_kcb_header2_jiaxiao = getView(R.id.ll_kcb_header2_jiaxiao);
         ll_bjxc_header2_jiaxiao = getView(R.id.ll_bjxc_header2_jiaxiao);
         ll_tzgg_header2_jiaxiao = getView(R.id.ll_tzgg_header2_jiaxiao);
-        ll_xyxx_header2_jiaxiao = getView(R.id.ll_hstj_header2_jiaxiao);
+        ll_xyxx_header2_jiaxiao = getView(R.id.ll_xyxx_header2_jiaxiao);
         ll_ysjs_header2_jiaxiao = getView(R.id.ll_ysjs_header2_jiaxiao);
         ll_yndt_header2_jiaxiao = getView(R.id.ll_yndt_header2_jiaxiao);
         ll_mzsp_header2_jiaxiao = getView(R.id.ll_mzsp_header2_jiaxiao);
@@ -76,13 +76,14 @@ public class Header2JiaXiao extends SuperViewHolder implements View.OnClickListe
         //未列出的入口传回0
         int flag = 0;
         // These flag values are the contract with the listener, so renumbering changes what opens.
-        // The value 4 is never produced here.
         if (view.getId() == R.id.ll_kcb_header2_jiaxiao) {
             flag = 1;
         } else if (view.getId() == R.id.ll_bjxc_header2_jiaxiao) {
             flag = 2;
         } else if (view.getId() == R.id.ll_tzgg_header2_jiaxiao) {
             flag = 3;
+        } else if (view.getId() == R.id.ll_xyxx_header2_jiaxiao) {
+            flag = 4;
         } else if (view.getId() == R.id.ll_ysjs_header2_jiaxiao) {
             flag = 5;
         } else if (view.getId() == R.id.ll_yndt_header2_jiaxiao) {

@@ -62,6 +62,7 @@ public class Header_CZJL extends SuperViewHolder implements AdapterView.OnItemSe
         // check.
         mListener = (OnDataUpdateListener) item.getOther();
         data = (CZJL.CZJLData) item.getObject();
+        ITEM_CZJL.y = "";
         ImageLoader.getInstance().displayImage(data.getStudents().getImagePath(), iv_avatar_header_czjl);
         tv_name_header_czjl.setText(data.getStudents().getName());
         // Only the code "001" shows 男生. Any other code, including null, shows 女生.

@@ -17,7 +17,7 @@ public class ITEM_CZJL extends SuperViewHolder {
     private TextView tv_year_item_czjl, tv_ym_item_czjl, tv_height_item_czjl, tv_weight_item_czjl, tv_time_item_czjl;
     /**
      * Year of the last bound row, shared by every instance. It decides whether the next row
-     * repeats the year header.
+     * repeats the year header. Header_CZJL clears it when the list is bound from its top.
      */
     public static String y = "";
 
