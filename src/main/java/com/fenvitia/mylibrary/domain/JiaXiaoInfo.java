@@ -25,6 +25,10 @@ public class JiaXiaoInfo {
 
         private Student students;
         private List<News> list;
+        private String schoolName;
+        private String gradeName;
+        public String getSchoolName() { return schoolName; }
+        public String getGradeName() { return gradeName; }
 
         public JiaXiaoData() {
             super(HEADER1_JIAXIAO);
