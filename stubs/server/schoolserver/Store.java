@@ -62,12 +62,24 @@ public class Store {
         String surfaceImage;
     }
 
+    public static class Homework {
+        int id;
+        int gradeId;
+        int teacherId;
+        String typeName;
+        String title;
+        String content;
+        long createTimeLong;
+        int homeworkStatus;
+    }
+
     School school;
     List<Grade> grades;
     List<Teacher> teachers;
     List<Housemaster> housemasters;
     List<Student> students;
     List<News> news;
+    List<Homework> homework;
 
     /**
      * Access token -> parent; student token -> child.
@@ -111,6 +123,24 @@ public class Store {
         for (Student s : students) {
             if (s.id == id) {
                 return s;
+            }
+        }
+        return null;
+    }
+
+    Grade grade(int id) {
+        for (Grade g : grades) {
+            if (g.id == id) {
+                return g;
+            }
+        }
+        return null;
+    }
+
+    Teacher teacher(int id) {
+        for (Teacher t : teachers) {
+            if (t.id == id) {
+                return t;
             }
         }
         return null;

@@ -3,12 +3,13 @@ package com.fenvitia.mylibrary.domain;
 import java.util.List;
 
 /**
- * One day's recipe: its text and its photos.
+ * One day's recipe: its date (foodDate, the page's tab), its text and its photos.
  */
 public class Food extends MultipleItem {
 
     private List<String> image;
     private String detail;
+    private String foodDate;
 
     public Food() {
         super(ITEM_SHIPU);
@@ -24,5 +25,9 @@ public class Food extends MultipleItem {
 
     public void setDetail(String detail) {
         this.detail = detail;
+    }
+
+    public String getFoodDate() {
+        return foodDate;
     }
 }
