@@ -27,8 +27,6 @@ public class JiaXiaoInfo {
         private List<News> list;
         private String schoolName;
         private String gradeName;
-        public String getSchoolName() { return schoolName; }
-        public String getGradeName() { return gradeName; }
 
         public JiaXiaoData() {
             super(HEADER1_JIAXIAO);
@@ -40,6 +38,14 @@ public class JiaXiaoInfo {
 
         public List<News> getList() {
             return list;
+        }
+
+        public String getSchoolName() {
+            return schoolName;
+        }
+
+        public String getGradeName() {
+            return gradeName;
         }
     }
 }
