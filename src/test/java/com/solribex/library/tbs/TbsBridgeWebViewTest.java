@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowWebView;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class TbsBridgeWebViewTest {
 
     /** The message the last evaluated script hands to the page-side object. */
