@@ -31,7 +31,7 @@ public class LoginRequestTest {
         SchoolServer.startShared();
     }
 
-    private LoginBean login(String telephone, String password) throws InterruptedException {
+    static LoginBean login(String telephone, String password) throws InterruptedException {
         final LoginBean[] body = new LoginBean[1];
         RequestUtils.login(telephone, password, new Callback<LoginBean>() {
             @Override

@@ -13,7 +13,6 @@ import com.fenvitia.jzb.activities.MainActivity;
 import com.fenvitia.mylibrary.domain.LoginBean;
 import com.fenvitia.mylibrary.globle.GlobleConstents;
 import com.fenvitia.mylibrary.globle.MyApp;
-import com.fenvitia.mylibrary.globle.RequestUtils;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,9 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 import schoolserver.SchoolServer;
 
 import static android.os.Looper.getMainLooper;
@@ -62,20 +58,7 @@ public class StartTest {
 
     @Test
     public void storedAccountOpensMainWithHomeTab() throws Exception {
-        final LoginBean[] login = new LoginBean[1];
-        RequestUtils.login("13800138000", "123456", new Callback<LoginBean>() {
-            @Override
-            public void onResponse(Call<LoginBean> call, Response<LoginBean> response) {
-                login[0] = response.body();
-            }
-
-            @Override
-            public void onFailure(Call<LoginBean> call, Throwable t) {
-                throw new AssertionError(t);
-            }
-        });
-        waitFor(null, null, login);
-        LoginBean.DataBean data = login[0].getData();
+        LoginBean.DataBean data = LoginRequestTest.login("13800138000", "123456").getData();
         GlobleConstents.spu.putStringValue("config", "accessToken", data.getHousemasterToken());
         GlobleConstents.spu.putStringValue("config", "stuToken", data.getStuToken());
         GlobleConstents.spu.putStringValue("config", "imid", data.getHousemasterOpenImUserId());
@@ -101,18 +84,18 @@ public class StartTest {
         }
         assertEquals(0, ((ViewPager) main.findViewById(R.id.vp_mainActivity)).getCurrentItem());
         // the home tab's request came back from the server: the current child heads the list
-        waitFor(main.getWindow().getDecorView(), "李小明", null);
+        waitFor(main.getWindow().getDecorView(), "李小明");
     }
 
-    private static void waitFor(View root, String text, Object[] answer) throws InterruptedException {
+    private static void waitFor(View root, String text) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             shadowOf(getMainLooper()).idle();
-            if (answer != null ? answer[0] != null : findText(root, text)) {
+            if (findText(root, text)) {
                 return;
             }
             Thread.sleep(10);
         }
-        throw new AssertionError("timed out waiting for " + (text != null ? text : "the server"));
+        throw new AssertionError("timed out waiting for " + text);
     }
 
     private static boolean findText(View view, String text) {
