@@ -1,13 +1,13 @@
 // Stand-in for the school backend (test only): its in-memory state, seeded from school.json.
 package schoolserver;
 
+import com.fenvitia.mylibrary.utils.ComonUtils;
 import com.google.gson.Gson;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.math.BigInteger;
 import java.nio.charset.Charset;
-import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.List;
@@ -33,7 +33,7 @@ public class Store {
     }
 
     /**
-     * A parent account. password holds what the app sends (see md5a); the seed gives plain text.
+     * A parent account. password holds what the app sends (ComonUtils.md5a); the seed gives plain text.
      */
     public static class Housemaster {
         int id;
@@ -92,22 +92,10 @@ public class Store {
         Reader in = new InputStreamReader(Store.class.getResourceAsStream("school.json"), Charset.forName("UTF-8"));
         Store store = new Gson().fromJson(in, Store.class);
         for (Housemaster h : store.housemasters) {
-            h.password = md5a(h.password);
+            h.password = ComonUtils.md5a(h.password);
             h.currentChild = h.children.isEmpty() ? 0 : h.children.get(0);
         }
         return store;
-    }
-
-    /**
-     * The password form the app sends: MD5 of the UTF-8 bytes, upper-case hex.
-     */
-    static String md5a(String s) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(s.getBytes(Charset.forName("UTF-8")));
-            return String.format("%032X", new BigInteger(1, digest));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     Housemaster housemasterByPhone(String telephone) {
