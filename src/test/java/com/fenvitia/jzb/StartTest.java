@@ -1,35 +1,27 @@
 package com.fenvitia.jzb;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v4.view.ViewPager;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fenvitia.jzb.activities.LoginActivity;
 import com.fenvitia.jzb.activities.MainActivity;
-import com.fenvitia.mylibrary.domain.LoginBean;
-import com.fenvitia.mylibrary.globle.GlobleConstents;
 import com.fenvitia.mylibrary.globle.MyApp;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import schoolserver.SchoolServer;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J1: the app starts as the manifest says; a stored account goes straight to the main screen.
@@ -58,21 +50,14 @@ public class StartTest {
 
     @Test
     public void storedAccountOpensMainWithHomeTab() throws Exception {
-        LoginBean.DataBean data = LoginRequestTest.login("13800138000", "123456").getData();
-        GlobleConstents.spu.putStringValue("config", "accessToken", data.getHousemasterToken());
-        GlobleConstents.spu.putStringValue("config", "stuToken", data.getStuToken());
-        GlobleConstents.spu.putStringValue("config", "imid", data.getHousemasterOpenImUserId());
-        GlobleConstents.spu.putStringValue("config", "impassword", data.getHousemasterPass());
+        Screens.signIn("13800138000", "123456");
         // the next start of the app, with the account stored
         RuntimeEnvironment.getApplication().onCreate();
         assertNotNull(MyApp.mIMKit);
 
         Activity launcher = AppStart.launch();
         assertTrue(launcher.isFinishing());
-        Intent next = shadowOf(launcher).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = Screens.next(launcher);
         String[] labels = {"家校", "作业", "消息", "我的"};
         int[] texts = {R.id.tv_jiaxiao_home, R.id.tv_zuoye_home, R.id.tv_message_home, R.id.tv_mine_home};
         int[] icons = {R.id.iv_jiaxiao_home, R.id.iv_zuoye_home, R.id.iv_message_home, R.id.iv_mine_home};
@@ -84,31 +69,6 @@ public class StartTest {
         }
         assertEquals(0, ((ViewPager) main.findViewById(R.id.vp_mainActivity)).getCurrentItem());
         // the home tab's request came back from the server: the current child heads the list
-        waitFor(main.getWindow().getDecorView(), "李小明");
-    }
-
-    private static void waitFor(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(getMainLooper()).idle();
-            if (findText(root, text)) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("timed out waiting for " + text);
-    }
-
-    private static boolean findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (findText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        Screens.waitFor(main.getWindow().getDecorView(), "李小明");
     }
 }
