@@ -60,6 +60,8 @@ public class SchoolServer {
     public SchoolServer() {
         AuthEndpoints.register(this);
         HomeEndpoints.register(this);
+        CodeEndpoints.register(this);
+        ChildEndpoints.register(this);
         // WeChat's two OAuth calls (sns/oauth2/access_token, sns/userinfo) register here the same way.
     }
 

@@ -15,6 +15,8 @@ import java.util.Map;
 
 public class Store {
 
+    static final long CODE_LIFETIME_MILLIS = 10 * 60 * 1000;
+
     public static class School {
         int id;
         String name;
@@ -86,6 +88,11 @@ public class Store {
      */
     final transient Map<String, Housemaster> tokens = new HashMap<>();
     final transient Map<String, Student> stuTokens = new HashMap<>();
+    /**
+     * Phone number or e-mail address -> the verification code last sent to it, and until when it holds.
+     */
+    private final transient Map<String, String> codes = new HashMap<>();
+    private final transient Map<String, Long> codeExpiry = new HashMap<>();
     private final transient SecureRandom random = new SecureRandom();
 
     static Store load() {
@@ -132,6 +139,35 @@ public class Store {
             }
         }
         return null;
+    }
+
+    Housemaster housemasterByMail(String mail) {
+        for (Housemaster h : housemasters) {
+            if (mail.equals(h.mail)) {
+                return h;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A new six-digit code for the phone or address, valid for ten minutes; logged, as a text or mail
+     * would carry it.
+     */
+    String issueCode(String target) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        codes.put(target, code);
+        codeExpiry.put(target, System.currentTimeMillis() + CODE_LIFETIME_MILLIS);
+        System.out.println("school server: verification code for " + target + " is " + code);
+        return code;
+    }
+
+    /**
+     * Whether the code is the one last sent to the target and still valid.
+     */
+    boolean codeMatches(String target, String code) {
+        Long until = codeExpiry.get(target);
+        return code != null && code.equals(codes.get(target)) && until != null && until >= System.currentTimeMillis();
     }
 
     String newToken() {
