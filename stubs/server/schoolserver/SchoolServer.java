@@ -62,7 +62,8 @@ public class SchoolServer {
         HomeEndpoints.register(this);
         CodeEndpoints.register(this);
         ChildEndpoints.register(this);
-        // WeChat's two OAuth calls (sns/oauth2/access_token, sns/userinfo) register here the same way.
+        // WeChat's two OAuth calls (sns/oauth2/access_token, sns/userinfo)
+        WeChatEndpoints.register(this);
     }
 
     public void on(String path, Endpoint endpoint) {

@@ -48,6 +48,10 @@ public class Store {
         String imPassword;
         List<Integer> children;
         int currentChild;
+        /**
+         * The WeChat open id bound to the account, or null.
+         */
+        String wxOpenId;
     }
 
     public static class Student {
@@ -168,6 +172,13 @@ public class Store {
     boolean codeMatches(String target, String code) {
         Long until = codeExpiry.get(target);
         return code != null && code.equals(codes.get(target)) && until != null && until >= System.currentTimeMillis();
+    }
+
+    /**
+     * The code last sent to the phone or address, as its text or mail shows it; null when none.
+     */
+    public String codeSentTo(String target) {
+        return codes.get(target);
     }
 
     String newToken() {

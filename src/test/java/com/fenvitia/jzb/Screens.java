@@ -8,10 +8,16 @@ import android.widget.TextView;
 
 import com.fenvitia.mylibrary.domain.LoginBean;
 import com.fenvitia.mylibrary.globle.GlobleConstents;
+import com.fenvitia.mylibrary.globle.RequestUtils;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertNotNull;
@@ -27,10 +33,30 @@ final class Screens {
     }
 
     /**
+     * The server's answer to RequestUtils.login as LoginActivity calls it.
+     */
+    static LoginBean login(String telephone, String password) throws InterruptedException {
+        final LoginBean[] body = new LoginBean[1];
+        RequestUtils.login(telephone, password, new Callback<LoginBean>() {
+            @Override
+            public void onResponse(Call<LoginBean> call, Response<LoginBean> response) {
+                body[0] = response.body();
+            }
+
+            @Override
+            public void onFailure(Call<LoginBean> call, Throwable t) {
+                throw new AssertionError(t);
+            }
+        });
+        await(() -> body[0] != null);
+        return body[0];
+    }
+
+    /**
      * Logs in against the server stand-in and stores the answer under the names LoginActivity uses.
      */
     static LoginBean.DataBean signIn(String telephone, String password) throws InterruptedException {
-        LoginBean.DataBean data = LoginRequestTest.login(telephone, password).getData();
+        LoginBean.DataBean data = login(telephone, password).getData();
         GlobleConstents.spu.putStringValue("config", "accessToken", data.getHousemasterToken());
         GlobleConstents.spu.putStringValue("config", "stuToken", data.getStuToken());
         GlobleConstents.spu.putStringValue("config", "imid", data.getHousemasterOpenImUserId());
@@ -76,6 +102,36 @@ final class Screens {
             }
         }
         return null;
+    }
+
+    /**
+     * Waits for a toast with the text, then forgets the toasts shown so far.
+     */
+    static void awaitToast(String text) throws InterruptedException {
+        try {
+            await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        } catch (AssertionError e) {
+            throw new AssertionError("expected toast " + text + ", latest " + ShadowToast.getTextOfLatestToast());
+        }
+        ShadowToast.reset();
+    }
+
+    /**
+     * Types the texts into the activity's views with those ids, in order.
+     */
+    static void type(Activity activity, int[] ids, String... texts) {
+        for (int i = 0; i < ids.length; i++) {
+            ((TextView) activity.findViewById(ids[i])).setText(texts[i]);
+        }
+    }
+
+    /**
+     * Types the texts, presses the button and waits for the toast it brings.
+     */
+    static void submit(Activity activity, int button, String toast, int[] ids, String... texts) throws InterruptedException {
+        type(activity, ids, texts);
+        activity.findViewById(button).performClick();
+        awaitToast(toast);
     }
 
     /**

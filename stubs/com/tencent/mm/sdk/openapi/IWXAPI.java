@@ -11,7 +11,9 @@ import com.tencent.mm.sdk.modelmsg.SendAuth;
 import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
 
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class IWXAPI {
@@ -22,6 +24,10 @@ public class IWXAPI {
     public static final String EXTRA_ERR_CODE = "wxapi_err_code";
 
     private static final List<SendMessageToWX.Req> SENT = new CopyOnWriteArrayList<>();
+    // The WeChat user signed in on the device, by its open id, and the user each sign-in code was
+    // issued for (the stand-in of WeChat's server asks for it).
+    private static volatile String user = "o" + UUID.randomUUID().toString().replace("-", "");
+    private static final Map<String, String> CODES = new ConcurrentHashMap<>();
 
     private final Context context;
     private String appId;
@@ -34,6 +40,16 @@ public class IWXAPI {
     /** Share requests sent so far (live list; a test may clear it). */
     public static List<SendMessageToWX.Req> sentRequests() {
         return SENT;
+    }
+
+    /** Signs the device's WeChat in as the user with this open id. */
+    public static void signIn(String openId) {
+        user = openId;
+    }
+
+    /** The open id of the user the sign-in code was issued for; null for an unknown or used code. */
+    public static String redeem(String code) {
+        return CODES.remove(code);
     }
 
     public boolean registerApp(String appId) {
@@ -52,9 +68,11 @@ public class IWXAPI {
         }
         if (req instanceof SendAuth.Req) {
             String pkg = context.getPackageName();
+            String code = UUID.randomUUID().toString().replace("-", "");
+            CODES.put(code, user);
             Intent intent = new Intent()
                     .setComponent(new ComponentName(pkg, pkg + ".wxapi.WXEntryActivity"))
-                    .putExtra(EXTRA_CODE, UUID.randomUUID().toString().replace("-", ""))
+                    .putExtra(EXTRA_CODE, code)
                     .putExtra(EXTRA_STATE, ((SendAuth.Req) req).state)
                     .putExtra(EXTRA_ERR_CODE, 0);
             if (!(context instanceof Activity)) {
