@@ -1,4 +1,5 @@
 // Stand-in for the IM SDK and its server: one user's login, tribes and conversations, kept in memory.
+// Seed: the server puts the seeded parent's IM account (p13800138000) in two groups of its school.
 package com.alibaba.mobileim;
 
 import android.content.Intent;
@@ -18,22 +19,37 @@ import com.alibaba.mobileim.gingko.presenter.tribe.IYWTribeChangeListener;
 import com.alibaba.mobileim.tribe.IYWTribeService;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public class YWIMKit {
+    /** The server's tribes of each account, kept across starts of the app. */
+    private static final Map<String, List<YWTribe>> ACCOUNT_TRIBES = new HashMap<>();
+
+    static {
+        ACCOUNT_TRIBES.put("p13800138000", new ArrayList<>(Arrays.asList(
+                new YWTribe(1001, "大一班家长群"), new YWTribe(1002, "阳光实验幼儿园通知群"))));
+    }
+
     private final String userId;
     private final YWIMCore imCore = new YWIMCore();
-    private final YWConversationService conversationService = new YWConversationService();
+    private final YWConversationService conversationService;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<IYWTribeChangeListener> tribeListeners = new ArrayList<>();
     private final Map<Long, YWTribe> invitations = new LinkedHashMap<>();
-    private final List<YWTribe> tribes = new ArrayList<>();
+    private final List<YWTribe> tribes;
     private IYWContactProfileCallback profileCallback;
 
     YWIMKit(String userId) {
         this.userId = userId;
+        conversationService = new YWConversationService(userId);
+        if (!ACCOUNT_TRIBES.containsKey(userId)) {
+            ACCOUNT_TRIBES.put(userId, new ArrayList<YWTribe>());
+        }
+        tribes = ACCOUNT_TRIBES.get(userId);
     }
 
     private final IYWLoginService loginService = new IYWLoginService() {

@@ -10,11 +10,12 @@ public class YWConversation {
     private final long tribeId;
     private final IYWContact contact;
     private final List<YWMessage> messages = new ArrayList<>();
-    private final YWMessageSender sender = new YWMessageSender(messages);
+    private final YWMessageSender sender;
 
-    YWConversation(long tribeId, IYWContact contact) {
+    YWConversation(long tribeId, IYWContact contact, YWConversationService service) {
         this.tribeId = tribeId;
         this.contact = contact;
+        sender = new YWMessageSender(this, service);
     }
 
     public long getTribeId() {

@@ -8,6 +8,11 @@ import java.util.List;
 
 public class YWConversationCreater {
     final List<YWConversation> conversations = new ArrayList<>();
+    private final YWConversationService service;
+
+    YWConversationCreater(YWConversationService service) {
+        this.service = service;
+    }
 
     public YWConversation createTribeConversation(long tribeId) {
         for (YWConversation c : conversations) {
@@ -15,7 +20,7 @@ public class YWConversationCreater {
                 return c;
             }
         }
-        return add(new YWConversation(tribeId, null));
+        return add(new YWConversation(tribeId, null, service));
     }
 
     public YWConversation createConversationIfNotExist(IYWContact contact) {
@@ -24,7 +29,7 @@ public class YWConversationCreater {
                 return c;
             }
         }
-        return add(new YWConversation(0, contact));
+        return add(new YWConversation(0, contact, service));
     }
 
     private YWConversation add(YWConversation conversation) {

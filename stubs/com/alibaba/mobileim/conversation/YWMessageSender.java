@@ -1,4 +1,4 @@
-// Stand-in for the IM SDK: sends into a conversation, which here means storing the message in it.
+// Stand-in for the IM SDK: sends into a conversation: stores the message in it and, in a chat with a contact, delivers it to the contact.
 package com.alibaba.mobileim.conversation;
 
 import android.os.Handler;
@@ -6,18 +6,21 @@ import android.os.Looper;
 
 import com.alibaba.mobileim.channel.event.IWxCallback;
 
-import java.util.List;
-
 public class YWMessageSender {
-    private final List<YWMessage> messages;
+    private final YWConversation conversation;
+    private final YWConversationService service;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    YWMessageSender(List<YWMessage> messages) {
-        this.messages = messages;
+    YWMessageSender(YWConversation conversation, YWConversationService service) {
+        this.conversation = conversation;
+        this.service = service;
     }
 
     public void sendMessage(final YWMessage message, long timeout, final IWxCallback callback) {
-        messages.add(message);
+        conversation.getMessages().add(message);
+        if (conversation.getContact() != null) {
+            service.deliver(conversation.getContact(), message);
+        }
         if (callback != null) {
             handler.post(new Runnable() {
                 @Override
