@@ -8,13 +8,11 @@ public class Message extends Fragment{
 
     private static Fragment conversationFragment;
     /**
-     * Returns one shared conversation fragment. It is built from the IM kit on the first call and
-     * reused afterwards.
+     * Returns a new conversation fragment of the IM kit logged in now, for the main screen being
+     * built; a fragment kept from an earlier main screen would show the account of that time.
      */
     public static Fragment getInstance(){
-        if(conversationFragment==null){
-            conversationFragment= MyApp.mIMKit.getConversationFragment();
-        }
+        conversationFragment= MyApp.mIMKit.getConversationFragment();
         return conversationFragment;
     }
 

@@ -295,9 +295,10 @@ public class TribeFragment extends Fragment implements AdapterView.OnItemClickLi
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any returning activity, whatever its request or result code, replaces mList with the
+        // Any returning activity, whatever its request or result code, refills mList with the
         // service's getAllTribes().
-        mList=mTribeService.getAllTribes();
+        mList.clear();
+        mList.addAll(mTribeService.getAllTribes());
         updateTribeList();
     }
 }

@@ -21,6 +21,8 @@ import com.alibaba.mobileim.conversation.YWMessage;
 import com.alibaba.mobileim.conversation.YWMessageChannel;
 import com.alibaba.mobileim.gingko.model.tribe.YWTribe;
 import com.alibaba.mobileim.tribe.IYWTribeService;
+import com.fenvitia.mylibrary.ali.TransparentMessageListener;
+import com.fenvitia.mylibrary.ali.YWSDKGlobalConfigSample;
 import com.fenvitia.mylibrary.ali.ui.MyChattingPageUi;
 import com.fenvitia.mylibrary.ali.ui.MyConversationListUI;
 import com.fenvitia.mylibrary.ali.ui.MyConversationlistOperation;
@@ -54,7 +56,7 @@ public class ImUtils {
             MyApp.mIMKit = (YWIMKit) YWAPI.getIMKitInstance(MyApp.IM_ID, "YOUR_APP_KEY");
 
             UserProfileSampleHelper.initProfileCallback();
-            MyApp.mIMKit.getConversationService();
+            MyApp.mIMKit.getConversationService().addP2PPushListener(new TransparentMessageListener());
             // 指定监听群聊相关回调
             MyApp.mIMKit.getTribeService().removeTribeListener(GlobleConstents.triblistener);
             // The same listener is removed first, so repeated calls to loginIm keep it registered
@@ -155,8 +157,8 @@ public class ImUtils {
         }
     }
     /**
-     * Binds the custom chatting page, conversation list UI and conversation list operation classes
-     * to their SDK pointcuts.
+     * Binds the custom chatting page, conversation list UI, conversation list operation and global
+     * config classes to their SDK pointcuts.
      */
     public static void initYWValues() {
 
@@ -168,6 +170,7 @@ public class ImUtils {
         AdviceBinder.bindAdvice(
                 PointCutEnum.CONVERSATION_FRAGMENT_OPERATION_POINTCUT,
                 MyConversationlistOperation.class);
+        AdviceBinder.bindAdvice(PointCutEnum.YWSDK_GLOBAL_CONFIG_POINTCUT, YWSDKGlobalConfigSample.class);
     }
 
     /**
