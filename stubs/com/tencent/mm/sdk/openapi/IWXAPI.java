@@ -41,8 +41,16 @@ public class IWXAPI {
         return true;
     }
 
+    // Whether WeChat is on the phone; only tests change it, through setWXAppInstalled.
+    private static volatile boolean installed = true;
+
+    /** For tests: false plays a phone without WeChat, true (the start) one with it. */
+    public static void setWXAppInstalled(boolean value) {
+        installed = value;
+    }
+
     public boolean isWXAppInstalled() {
-        return true;
+        return installed;
     }
 
     public boolean sendReq(BaseReq req) {

@@ -20,7 +20,7 @@ import java.util.Collections;
 public class TbsBridgeWebViewTest {
 
     /** The message the last evaluated script hands to the page-side object. */
-    private static JSONObject lastMessage(ShadowWebView page) throws Exception {
+    public static JSONObject lastMessage(ShadowWebView page) throws Exception {
         String js = page.getLastEvaluatedJavascript();
         String prefix = "tbsWebViewBridge._handleMessageFromNative(";
         assertEquals(prefix, js.substring(0, prefix.length()));
