@@ -75,6 +75,50 @@ public class Store {
         int homeworkStatus;
     }
 
+    public static class Timetable {
+        int gradeId;
+        String imagePath;
+        String intro;
+    }
+
+    /**
+     * A class album; clickCount counts the times it was opened.
+     */
+    public static class Album {
+        String id;
+        int gradeId;
+        String title;
+        String content;
+        String surfacePlot;
+        int clickCount;
+        List<Photo> photos;
+    }
+
+    public static class Photo {
+        String imagePath;
+        long time;
+    }
+
+    /**
+     * One day's meals of the school's weekly recipes.
+     */
+    public static class Recipe {
+        String foodDate;
+        String detail;
+        List<String> image;
+    }
+
+    /**
+     * A vote of a class; it has expired once endDateLong has passed.
+     */
+    public static class Vote {
+        String id;
+        int gradeId;
+        String title;
+        long createDateLong;
+        long endDateLong;
+    }
+
     School school;
     List<Grade> grades;
     List<Teacher> teachers;
@@ -82,6 +126,10 @@ public class Store {
     List<Student> students;
     List<News> news;
     List<Homework> homework;
+    List<Timetable> timetables;
+    List<Album> albums;
+    List<Recipe> recipes;
+    List<Vote> votes;
 
     /**
      * Access token -> parent; student token -> child.

@@ -2,14 +2,17 @@ package com.fenvitia.jzb;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.fenvitia.jzb.activities.MainActivity;
 import com.fenvitia.mylibrary.domain.LoginBean;
 import com.fenvitia.mylibrary.globle.GlobleConstents;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -87,5 +90,25 @@ final class Screens {
         assertNotNull("no activity started", intent);
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /**
+     * Signs in with the seeded password and starts the app again, as StartTest does: the launcher
+     * forwards to the main screen, which is returned.
+     */
+    static MainActivity main(String telephone) throws Exception {
+        signIn(telephone, "123456");
+        RuntimeEnvironment.getApplication().onCreate();
+        return next(AppStart.launch());
+    }
+
+    /**
+     * The list row (the RecyclerView's child) that holds the view: the view a tap on the row hits.
+     */
+    static View row(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 }

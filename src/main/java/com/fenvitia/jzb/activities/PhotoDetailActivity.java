@@ -33,8 +33,8 @@ import retrofit2.Response;
  */
 public class PhotoDetailActivity extends BaseActivity {
     /**
-     * This list is never cleared. Each successful response appends its header and groups to
-     * whatever it already holds.
+     * Emptied by each successful response before it adds its header and groups, so a reload on
+     * resume shows the album once.
      */
     private List<MultipleItem> items = new ArrayList<>();
     private String title;
@@ -81,6 +81,7 @@ public class PhotoDetailActivity extends BaseActivity {
                     // is made visible.
                     title_base_activity.setText(title);
                     title_base_activity.setVisibility(View.VISIBLE);
+                    items.clear();
                     items.add(photo);
                     List<PhotoImage> photoImages = body.getData().getPhotoImages();
                     List<MultipleItem> sortData = sortData(photoImages);

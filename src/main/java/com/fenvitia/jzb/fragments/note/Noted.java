@@ -46,14 +46,14 @@ public class Noted extends BaseFragment {
     @Override
     protected List<MultipleItem> refreshData(final OnGetDataListener listener) {
         // The request is asynchronous, so items reach the list only through
-        // listener.onRefreshData, and the null returned below carries no data. The true flag is
-        // the only difference from the requests in Notting.
+        // listener.onRefreshData, and the null returned below carries no data. The true flag and
+        // the expired list's field, pageResulted, differ from Notting.
         RequestUtils.getNoteList(true, offset, new Callback<MyData>() {
             @Override
             public void onResponse(Call<MyData> call, Response<MyData> response) {
                 MyData body = response.body();
                 if (body.getCode() == 0) {
-                    listener.onRefreshData(body.getData().getPageResulting().getData());
+                    listener.onRefreshData(body.getData().getPageResulted().getData());
                 } else {
                     // A non-zero code picks its message by absolute value, so codes -3 and 3 both
                     // show HOST_ERRORS entry 3.
@@ -79,7 +79,7 @@ public class Noted extends BaseFragment {
             public void onResponse(Call<MyData> call, Response<MyData> response) {
                 MyData body = response.body();
                 if (body.getCode() == 0) {
-                    listener.onGetMoreData(body.getData().getPageResulting().getData());
+                    listener.onGetMoreData(body.getData().getPageResulted().getData());
                 } else {
                     ToastUtils.makeToast(getActivity(),GlobleConstents.HOST_ERRORS[Math.abs(body.getCode())]);
                 }
