@@ -64,6 +64,7 @@ public class SchoolServer {
         ChildEndpoints.register(this);
         // WeChat's two OAuth calls (sns/oauth2/access_token, sns/userinfo)
         WeChatEndpoints.register(this);
+        ServiceEndpoints.register(this);
     }
 
     public void on(String path, Endpoint endpoint) {
