@@ -47,19 +47,9 @@ class HomeEndpoints {
                     return Long.compare(b.createTimeLong, a.createTimeLong);
                 }
             });
-            int from = Math.max(0, (Integer.parseInt(request.param("offset")) - 1) * PAGE_SIZE);
             List<Map<String, Object>> page = new ArrayList<>();
-            for (Store.Homework h : grade.subList(Math.min(from, grade.size()), Math.min(from + PAGE_SIZE, grade.size()))) {
-                Store.Teacher t = store.teacher(h.teacherId);
-                Map<String, Object> row = new LinkedHashMap<>();
-                row.put("id", String.valueOf(h.id));
-                row.put("title", h.title);
-                row.put("typeName", h.typeName);
-                row.put("content", h.content);
-                row.put("createTimeLong", h.createTimeLong);
-                row.put("teaName", t.teaName);
-                row.put("homeworkStatus", h.homeworkStatus);
-                page.add(row);
+            for (Store.Homework h : page(grade, request.param("offset"))) {
+                page.add(homeworkRow(store, h));
             }
             Map<String, Object> pageResult = new LinkedHashMap<>();
             pageResult.put("data", page);
@@ -81,5 +71,29 @@ class HomeEndpoints {
             data.put("student", store.stuTokens.get(request.param("stuToken")));
             return SchoolServer.ok(data);
         });
+    }
+
+    /**
+     * Page offset (from 1) of the list, PAGE_SIZE long; empty past the end.
+     */
+    static <T> List<T> page(List<T> all, String offset) {
+        int from = Math.max(0, (Integer.parseInt(offset) - 1) * PAGE_SIZE);
+        return all.subList(Math.min(from, all.size()), Math.min(from + PAGE_SIZE, all.size()));
+    }
+
+    /**
+     * A homework as the app's ItemZuoYe reads it.
+     */
+    static Map<String, Object> homeworkRow(Store store, Store.Homework h) {
+        Store.Teacher t = store.teacher(h.teacherId);
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", String.valueOf(h.id));
+        row.put("title", h.title);
+        row.put("typeName", h.typeName);
+        row.put("content", h.content);
+        row.put("createTimeLong", h.createTimeLong);
+        row.put("teaName", t.teaName);
+        row.put("homeworkStatus", h.homeworkStatus);
+        return row;
     }
 }

@@ -9,6 +9,7 @@ import java.io.Reader;
 import java.math.BigInteger;
 import java.nio.charset.Charset;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -73,6 +74,16 @@ public class Store {
         String content;
         long createTimeLong;
         int homeworkStatus;
+        List<Comment> comments = new ArrayList<>();
+    }
+
+    /**
+     * A comment on a homework, under the nick of the parent who wrote it.
+     */
+    public static class Comment {
+        String nick;
+        String content;
+        long createTimeLong;
     }
 
     School school;

@@ -1,5 +1,6 @@
 // Replacement for the LRecyclerView library: a RecyclerView with pull-to-refresh (a header row with
-// arrow, spinner and text, shown while pulled or refreshing) and load-more when scrolled to the end.
+// arrow, spinner and text, shown while pulled or refreshing) and load-more when scrolled to the end
+// (a footer row "正在加载..." until refreshComplete).
 package com.github.jdsjlzx.recyclerview;
 
 import android.content.Context;
@@ -24,6 +25,7 @@ public class LRecyclerView extends RecyclerView {
     private final ImageView mArrow;
     private final ProgressBar mProgress;
     private final TextView mText;
+    private final TextView mFooter;
     private final int mThreshold;
     private LRecyclerViewAdapter mAdapter;
     private OnRefreshListener mRefreshListener;
@@ -34,17 +36,6 @@ public class LRecyclerView extends RecyclerView {
     private boolean mLoadingMore;
     private float mLastY;
     private float mPullHeight;
-    private final AdapterDataObserver mDataObserver = new AdapterDataObserver() {
-        @Override
-        public void onChanged() {
-            mLoadingMore = false;
-        }
-
-        @Override
-        public void onItemRangeInserted(int positionStart, int itemCount) {
-            mLoadingMore = false;
-        }
-    };
 
     public LRecyclerView(Context context) {
         this(context, null);
@@ -69,17 +60,19 @@ public class LRecyclerView extends RecyclerView {
         mHeader.addView(mProgress);
         mHeader.addView(mText);
         showHeader(0);
+        mFooter = new TextView(context);
+        mFooter.setGravity(Gravity.CENTER);
+        mFooter.setTextColor(Color.GRAY);
+        mFooter.setText("正在加载...");
+        mFooter.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, mThreshold));
     }
 
     @Override
     public void setAdapter(Adapter adapter) {
-        if (mAdapter != null) {
-            mAdapter.unregisterAdapterDataObserver(mDataObserver);
-        }
         mAdapter = adapter instanceof LRecyclerViewAdapter ? (LRecyclerViewAdapter) adapter : null;
         if (mAdapter != null) {
             mAdapter.mRefreshHeader = mHeader;
-            mAdapter.registerAdapterDataObserver(mDataObserver);
+            mAdapter.mLoadMoreFooter = mFooter;
         }
         super.setAdapter(adapter);
     }
@@ -133,10 +126,21 @@ public class LRecyclerView extends RecyclerView {
         }
     }
 
+    /**
+     * Ends a refresh or a load-more: the list waits in its loading state until this is called.
+     */
     public void refreshComplete(int pageSize) {
         mRefreshing = false;
-        mLoadingMore = false;
+        setLoadingMore(false);
         showHeader(0);
+    }
+
+    private void setLoadingMore(boolean loading) {
+        if (mAdapter != null && mAdapter.mLoadingMore != loading) {
+            mAdapter.mLoadingMore = loading;
+            mAdapter.notifyDataSetChanged();
+        }
+        mLoadingMore = loading;
     }
 
     private void showHeader(int height) {
@@ -187,7 +191,7 @@ public class LRecyclerView extends RecyclerView {
         super.onScrolled(dx, dy);
         if (dy > 0 && mLoadMoreEnabled && mLoadMoreListener != null && !mLoadingMore && !mRefreshing
                 && !canScrollVertically(1)) {
-            mLoadingMore = true;
+            setLoadingMore(true);
             mLoadMoreListener.onLoadMore();
         }
     }

@@ -1,5 +1,6 @@
 // Replacement for the LRecyclerView library: wraps an adapter, puts the refresh header row (owned by
-// LRecyclerView) above its rows, reports clicks by data position and sets the item background.
+// LRecyclerView) above its rows and, while more is loading, the loading footer row below them;
+// reports clicks by data position and sets the item background.
 package com.github.jdsjlzx.recyclerview;
 
 import android.support.v7.widget.RecyclerView;
@@ -11,9 +12,12 @@ import com.github.jdsjlzx.interfaces.OnItemClickListener;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int TYPE_REFRESH_HEADER = 10000;
+    private static final int TYPE_LOAD_MORE_FOOTER = 10001;
     private final RecyclerView.Adapter mInnerAdapter;
     private OnItemClickListener mOnItemClickListener;
     View mRefreshHeader;
+    View mLoadMoreFooter;
+    boolean mLoadingMore;
 
     public LRecyclerViewAdapter(RecyclerView.Adapter innerAdapter) {
         mInnerAdapter = innerAdapter;
@@ -66,11 +70,18 @@ public class LRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public int getItemCount() {
-        return mInnerAdapter.getItemCount() + headerCount();
+        return mInnerAdapter.getItemCount() + headerCount() + (mLoadingMore ? 1 : 0);
+    }
+
+    private boolean isFooter(int position) {
+        return position >= mInnerAdapter.getItemCount() + headerCount();
     }
 
     @Override
     public int getItemViewType(int position) {
+        if (isFooter(position)) {
+            return TYPE_LOAD_MORE_FOOTER;
+        }
         return position < headerCount() ? TYPE_REFRESH_HEADER : mInnerAdapter.getItemViewType(position - headerCount());
     }
 
@@ -80,12 +91,16 @@ public class LRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.View
             return new RecyclerView.ViewHolder(mRefreshHeader != null ? mRefreshHeader : new View(parent.getContext())) {
             };
         }
+        if (viewType == TYPE_LOAD_MORE_FOOTER) {
+            return new RecyclerView.ViewHolder(mLoadMoreFooter) {
+            };
+        }
         return mInnerAdapter.onCreateViewHolder(parent, viewType);
     }
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-        if (position < headerCount()) {
+        if (position < headerCount() || isFooter(position)) {
             return;
         }
         mInnerAdapter.onBindViewHolder(holder, position - headerCount());

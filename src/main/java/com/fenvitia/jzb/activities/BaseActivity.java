@@ -67,8 +67,8 @@ public abstract class BaseActivity extends AutoLayoutActivity implements OnLoadM
     protected RelativeLayout fl_root_base_activity;
     protected LRecyclerViewMultipleItemAdapter multipleItemAdapter;
     /**
-     * Page counter passed as is to getMoreData. Refresh resets it to 1 and each load-more result
-     * adds one, so after a refresh and two load-more results it is 3.
+     * The last page shown. A refresh asks for page 1 and each load-more for the page after this
+     * one; an empty page leaves it as it is.
      */
     protected int offset = 1;
     protected TextView title_base_activity;
@@ -79,10 +79,12 @@ public abstract class BaseActivity extends AutoLayoutActivity implements OnLoadM
     protected OnGetDataListener mListener = new OnGetDataListener() {
         @Override
         public void onGetMoreData(List<? extends MultipleItem> obj) {
-            // The offset advances even for an empty list. This path never calls refreshComplete.
             multipleItemAdapter.addAll(obj);
             mLRecyclerViewAdapter.notifyDataSetChanged();
-            offset++;
+            if (!obj.isEmpty()) {
+                offset++;
+            }
+            mLRecyclerView.refreshComplete(obj.size());
         }
 
 
@@ -247,15 +249,16 @@ public abstract class BaseActivity extends AutoLayoutActivity implements OnLoadM
 
     @Override
     public void onLoadMore() {
-        getMoreData(offset, mListener);
+        getMoreData(offset + 1, mListener);
     }
 
     /**
-     * Only forwards to refreshData. Adapter and offset change only once the subclass calls
+     * Asks refreshData for page 1. The adapter changes only once the subclass calls
      * mListener.onRefreshData.
      */
     @Override
     public void onRefresh() {
+        offset = 1;
         refreshData(mListener);
     }
 

@@ -80,14 +80,14 @@ public class ZuoYeDetaiActivity extends BaseActivity {
                     homework.setImagePath(body.getData().getTeacher().getImagePath());
                     // Handler for the button in the header row. The comment bar is inflated on the
                     // first click only, so the bottom frame receives the view once however often
-                    // the button is pressed.
+                    // the button is pressed; every click shows the bar.
                     homework.setObj(new ItemZuoyeDetail.OnButtonClick() {
                         @Override
                         public void onClicked() {
+                            fl_bottom_base_activity.setVisibility(View.VISIBLE);
                             if (addComment == null) {
                                 addComment = new AddComment(View.inflate(ZuoYeDetaiActivity.this, R.layout.item_addcomment, null));
                                 addComment.setHwId(homework.getId());
-                                fl_bottom_base_activity.setVisibility(View.VISIBLE);
                                 fl_bottom_base_activity.addView(addComment.getRootView());
                                 addComment.setmListener(new SuperViewHolder.OnDataUpdateListener() {
                                     @Override
@@ -139,8 +139,7 @@ public class ZuoYeDetaiActivity extends BaseActivity {
                         user.setItemType(12);
                     }
                     ArrayList<MultipleItem> multipleItems = new ArrayList<>();
-                    // Every page starts again with the same homework object ahead of its comments.
-                    multipleItems.add(homework);
+                    // Later pages hold comments only: the homework header stays at the top.
                     multipleItems.addAll(data);
                     listener.onGetMoreData(multipleItems);
                 } else {

@@ -33,8 +33,8 @@ public abstract class BaseFragment extends Fragment implements OnLoadMoreListene
     protected LRecyclerViewAdapter mLRecyclerViewAdapter;
     protected LRecyclerViewMultipleItemAdapter multipleItemAdapter;
     /**
-     * Page counter. It is reset to 1 after every refresh and raised by one after each appended
-     * page, so a refresh followed by two loads leaves it at 3.
+     * The last page shown. A refresh asks for page 1 and each load-more for the page after this
+     * one; an empty page leaves it as it is.
      */
     protected int offset = 1;
     /**
@@ -176,12 +176,13 @@ public abstract class BaseFragment extends Fragment implements OnLoadMoreListene
 
     @Override
     public void onLoadMore() {
-        getMoreData(offset, mListener);
+        getMoreData(offset + 1, mListener);
     }
 
     @Override
     public void onRefresh() {
         // The return value of refreshData is ignored, and rows arrive only through mListener.
+        offset = 1;
         refreshData(mListener);
     }
 
@@ -191,7 +192,10 @@ public abstract class BaseFragment extends Fragment implements OnLoadMoreListene
             // Appends below the existing rows and leaves earlier pages in place.
             multipleItemAdapter.addAll(obj);
             mLRecyclerViewAdapter.notifyDataSetChanged();
-            offset++;
+            if (!obj.isEmpty()) {
+                offset++;
+            }
+            mLRecyclerView.refreshComplete(obj.size());
         }
 
         @Override
