@@ -65,6 +65,7 @@ public class SchoolServer {
         // WeChat's two OAuth calls (sns/oauth2/access_token, sns/userinfo)
         WeChatEndpoints.register(this);
         ServiceEndpoints.register(this);
+        HomeworkEndpoints.register(this);
     }
 
     public void on(String path, Endpoint endpoint) {
