@@ -44,7 +44,7 @@ class CodeEndpoints {
         server.on("checkVerifyEmail", request -> check(store, request.param("mail"), request.param("verifyCode")));
     }
 
-    private static Object check(Store store, String target, String code) {
+    static Object check(Store store, String target, String code) {
         return store.codeMatches(target, code) ? SchoolServer.ok(null) : SchoolServer.error(SchoolServer.BAD_CODE);
     }
 }

@@ -62,6 +62,7 @@ public class SchoolServer {
         HomeEndpoints.register(this);
         CodeEndpoints.register(this);
         ChildEndpoints.register(this);
+        TeacherEndpoints.register(this);
         // WeChat's two OAuth calls (sns/oauth2/access_token, sns/userinfo)
         WeChatEndpoints.register(this);
     }

@@ -20,6 +20,7 @@ public class Store {
     public static class School {
         int id;
         String name;
+        String aboutUs;
     }
 
     public static class Grade {
@@ -28,30 +29,40 @@ public class Store {
         int teacherId;
     }
 
-    public static class Teacher {
-        int id;
-        String teaName;
-        String telephone;
-    }
-
     /**
-     * A parent account. password holds what the app sends (ComonUtils.md5a); the seed gives plain text.
+     * What parent and teacher accounts share. password holds what the app sends (ComonUtils.md5a);
+     * the seed gives plain text.
      */
-    public static class Housemaster {
+    public static class Account {
         int id;
         String telephone;
-        String mail;
         String password;
-        String nick;
-        String sex;
         String imId;
         String imPassword;
-        List<Integer> children;
-        int currentChild;
         /**
          * The WeChat open id bound to the account, or null.
          */
         String wxOpenId;
+    }
+
+    /**
+     * A teacher account. grades: the classes the teacher teaches.
+     */
+    public static class Teacher extends Account {
+        String teaName;
+        String teaFun;
+        List<Integer> grades;
+    }
+
+    /**
+     * A parent account.
+     */
+    public static class Housemaster extends Account {
+        String mail;
+        String nick;
+        String sex;
+        List<Integer> children;
+        int currentChild;
     }
 
     public static class Student {
@@ -92,6 +103,7 @@ public class Store {
      */
     final transient Map<String, Housemaster> tokens = new HashMap<>();
     final transient Map<String, Student> stuTokens = new HashMap<>();
+    final transient Map<String, Teacher> teaTokens = new HashMap<>();
     /**
      * Phone number or e-mail address -> the verification code last sent to it, and until when it holds.
      */
@@ -105,6 +117,9 @@ public class Store {
         for (Housemaster h : store.housemasters) {
             h.password = ComonUtils.md5a(h.password);
             h.currentChild = h.children.isEmpty() ? 0 : h.children.get(0);
+        }
+        for (Teacher t : store.teachers) {
+            t.password = ComonUtils.md5a(t.password);
         }
         return store;
     }
@@ -139,6 +154,15 @@ public class Store {
     Teacher teacher(int id) {
         for (Teacher t : teachers) {
             if (t.id == id) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    Teacher teacherByPhone(String telephone) {
+        for (Teacher t : teachers) {
+            if (t.telephone.equals(telephone)) {
                 return t;
             }
         }
@@ -188,6 +212,12 @@ public class Store {
     String issueToken(Housemaster h) {
         String token = newToken();
         tokens.put(token, h);
+        return token;
+    }
+
+    String issueTeaToken(Teacher t) {
+        String token = newToken();
+        teaTokens.put(token, t);
         return token;
     }
 

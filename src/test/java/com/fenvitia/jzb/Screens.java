@@ -13,7 +13,9 @@ import com.fenvitia.mylibrary.globle.RequestUtils;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -36,20 +38,27 @@ final class Screens {
      * The server's answer to RequestUtils.login as LoginActivity calls it.
      */
     static LoginBean login(String telephone, String password) throws InterruptedException {
-        final LoginBean[] body = new LoginBean[1];
-        RequestUtils.login(telephone, password, new Callback<LoginBean>() {
+        return answer(callback -> RequestUtils.login(telephone, password, callback));
+    }
+
+    /**
+     * Makes a RequestUtils call and returns the server's answer once it has arrived.
+     */
+    static <T> T answer(Consumer<Callback<T>> request) throws InterruptedException {
+        final AtomicReference<T> body = new AtomicReference<>();
+        request.accept(new Callback<T>() {
             @Override
-            public void onResponse(Call<LoginBean> call, Response<LoginBean> response) {
-                body[0] = response.body();
+            public void onResponse(Call<T> call, Response<T> response) {
+                body.set(response.body());
             }
 
             @Override
-            public void onFailure(Call<LoginBean> call, Throwable t) {
+            public void onFailure(Call<T> call, Throwable t) {
                 throw new AssertionError(t);
             }
         });
-        await(() -> body[0] != null);
-        return body[0];
+        await(() -> body.get() != null);
+        return body.get();
     }
 
     /**

@@ -27,6 +27,10 @@ public class JiaXiaoInfo {
         private List<News> list;
         private String schoolName;
         private String gradeName;
+        /**
+         * The teacher's own row (nick, teaFun, schName, imagePath) on a teacher's home page.
+         */
+        private User teacher;
 
         public JiaXiaoData() {
             super(HEADER1_JIAXIAO);
@@ -46,6 +50,10 @@ public class JiaXiaoInfo {
 
         public String getGradeName() {
             return gradeName;
+        }
+
+        public User getTeacher() {
+            return teacher;
         }
     }
 }

@@ -902,7 +902,7 @@ public class RequestUtils {
 
 
     public static void registTel_teacher(String tele, String password, String nick, String code, Callback<MyData> callback){
-        String md5=ComonUtils.md5(password);
+        String md5=ComonUtils.md5a(password);
         Call<MyData> call=gApiManager.registTel_teacher(tele,md5,nick,code);
         call.enqueue(callback);
     }
