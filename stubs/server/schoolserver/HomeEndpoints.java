@@ -7,6 +7,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 class HomeEndpoints {
 
@@ -30,31 +31,7 @@ class HomeEndpoints {
         });
 
         // token, stuToken, offset (page from 1) -> the homework of the child's grade, newest first
-        server.on("getZuoYeList", request -> {
-            Store.Student child = store.stuTokens.get(request.param("stuToken"));
-            if (store.tokens.get(request.param("token")) == null || child == null) {
-                return SchoolServer.error(SchoolServer.BAD_TOKEN);
-            }
-            List<Store.Homework> grade = new ArrayList<>();
-            for (Store.Homework h : store.homework) {
-                if (h.gradeId == child.gradeId) {
-                    grade.add(h);
-                }
-            }
-            Collections.sort(grade, new Comparator<Store.Homework>() {
-                @Override
-                public int compare(Store.Homework a, Store.Homework b) {
-                    return Long.compare(b.createTimeLong, a.createTimeLong);
-                }
-            });
-            List<Map<String, Object>> page = new ArrayList<>();
-            for (Store.Homework h : page(grade, request.param("offset"))) {
-                page.add(homeworkRow(store, h));
-            }
-            Map<String, Object> pageResult = new LinkedHashMap<>();
-            pageResult.put("data", page);
-            return SchoolServer.ok(Collections.singletonMap("pageResult", pageResult));
-        });
+        server.on("getZuoYeList", ServiceEndpoints.forChild(store, (gradeId, request) -> homeworkList(store, gradeId, request)));
 
         // token, stuToken -> the parent and the current child
         server.on("getMineCenterInfo", request -> {
@@ -71,6 +48,35 @@ class HomeEndpoints {
             data.put("student", store.stuTokens.get(request.param("stuToken")));
             return SchoolServer.ok(data);
         });
+    }
+
+    /**
+     * offset (page from 1) -> a page of the class's homework (pageResult), newest first.
+     */
+    static Object homeworkList(Store store, int gradeId, SchoolServer.Request request) {
+        List<Store.Homework> grade = select(store.homework, h -> h.gradeId == gradeId,
+                (a, b) -> Long.compare(b.createTimeLong, a.createTimeLong));
+        List<Map<String, Object>> page = new ArrayList<>();
+        for (Store.Homework h : page(grade, request.param("offset"))) {
+            page.add(homeworkRow(store, h));
+        }
+        Map<String, Object> pageResult = new LinkedHashMap<>();
+        pageResult.put("data", page);
+        return SchoolServer.ok(Collections.singletonMap("pageResult", pageResult));
+    }
+
+    /**
+     * The items that pass, in that order.
+     */
+    static <T> List<T> select(List<T> all, Predicate<T> keep, Comparator<T> order) {
+        List<T> selected = new ArrayList<>();
+        for (T item : all) {
+            if (keep.test(item)) {
+                selected.add(item);
+            }
+        }
+        Collections.sort(selected, order);
+        return selected;
     }
 
     /**

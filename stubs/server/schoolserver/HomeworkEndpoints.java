@@ -1,9 +1,7 @@
 // Stand-in for the school backend (test only): a homework's detail with its comments, and sending one.
 package schoolserver;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,34 +13,7 @@ class HomeworkEndpoints {
 
         // token, stuToken, offset (page from 1), homeworkId -> the homework of the child's grade, its
         // category and teacher, and a page of its comments, newest first
-        server.on("getZuoYeDetail", request -> {
-            Store.Student child = store.stuTokens.get(request.param("stuToken"));
-            if (store.tokens.get(request.param("token")) == null || child == null) {
-                return SchoolServer.error(SchoolServer.BAD_TOKEN);
-            }
-            Store.Homework h = homework(store, request.param("homeworkId"));
-            if (h == null || h.gradeId != child.gradeId) {
-                return SchoolServer.error(SchoolServer.NOT_FOUND);
-            }
-            List<Store.Comment> comments = new ArrayList<>(h.comments);
-            Collections.sort(comments, new Comparator<Store.Comment>() {
-                @Override
-                public int compare(Store.Comment a, Store.Comment b) {
-                    return Long.compare(b.createTimeLong, a.createTimeLong);
-                }
-            });
-            Map<String, Object> category = new LinkedHashMap<>();
-            category.put("title", h.typeName);
-            Map<String, Object> pageResult = new LinkedHashMap<>();
-            pageResult.put("data", HomeEndpoints.page(comments, request.param("offset")));
-            Map<String, Object> data = new LinkedHashMap<>();
-            data.put("homework", HomeEndpoints.homeworkRow(store, h));
-            data.put("homeworkCategory", category);
-            data.put("createTime", h.createTimeLong);
-            data.put("teacher", Collections.singletonMap("teaName", store.teacher(h.teacherId).teaName));
-            data.put("pageResult", pageResult);
-            return SchoolServer.ok(data);
-        });
+        server.on("getZuoYeDetail", ServiceEndpoints.forChild(store, (gradeId, request) -> detail(store, gradeId, request)));
 
         // token, homeworkId, content -> the comment is stored under the parent's nick
         server.on("sendComment", request -> {
@@ -67,7 +38,31 @@ class HomeworkEndpoints {
         });
     }
 
-    private static Store.Homework homework(Store store, String id) {
+    /**
+     * offset (page from 1), homeworkId -> the homework if it is the class's, its category and
+     * teacher, and a page of its comments, newest first.
+     */
+    static Object detail(Store store, int gradeId, SchoolServer.Request request) {
+        Store.Homework h = homework(store, request.param("homeworkId"));
+        if (h == null || h.gradeId != gradeId) {
+            return SchoolServer.error(SchoolServer.NOT_FOUND);
+        }
+        List<Store.Comment> comments = HomeEndpoints.select(h.comments, c -> true,
+                (a, b) -> Long.compare(b.createTimeLong, a.createTimeLong));
+        Map<String, Object> category = new LinkedHashMap<>();
+        category.put("title", h.typeName);
+        Map<String, Object> pageResult = new LinkedHashMap<>();
+        pageResult.put("data", HomeEndpoints.page(comments, request.param("offset")));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("homework", HomeEndpoints.homeworkRow(store, h));
+        data.put("homeworkCategory", category);
+        data.put("createTime", h.createTimeLong);
+        data.put("teacher", Collections.singletonMap("teaName", store.teacher(h.teacherId).teaName));
+        data.put("pageResult", pageResult);
+        return SchoolServer.ok(data);
+    }
+
+    static Store.Homework homework(Store store, String id) {
         for (Store.Homework h : store.homework) {
             if (String.valueOf(h.id).equals(id)) {
                 return h;

@@ -17,6 +17,7 @@ import java.util.Map;
 public class Store {
 
     static final long CODE_LIFETIME_MILLIS = 10 * 60 * 1000;
+    static final int WITHDRAWN = 2;
 
     public static class School {
         int id;
@@ -80,6 +81,9 @@ public class Store {
         String surfaceImage;
     }
 
+    /**
+     * homeworkStatus 1: the teacher may still withdraw it; WITHDRAWN: withdrawn.
+     */
     public static class Homework {
         int id;
         int gradeId;
@@ -101,10 +105,15 @@ public class Store {
         long createTimeLong;
     }
 
+    /**
+     * A timetable published for a class; the class's last one is its current timetable.
+     */
     public static class Timetable {
+        String id;
         int gradeId;
         String imagePath;
         String intro;
+        long createTimeLong;
     }
 
     /**
@@ -126,9 +135,10 @@ public class Store {
     }
 
     /**
-     * One day's meals of the school's weekly recipes.
+     * One day's meals of a class's weekly recipes.
      */
     public static class Recipe {
+        int gradeId;
         String foodDate;
         String detail;
         List<String> image;

@@ -55,11 +55,7 @@ class TeacherEndpoints {
         server.on("bindWX_teacher", AuthEndpoints.bindWX(store::teacherByPhone, t -> signedIn(store, t)));
 
         // teaToken -> the teacher's classes
-        server.on("getClassList", request -> {
-            Store.Teacher t = store.teaTokens.get(request.param("teaToken"));
-            if (t == null) {
-                return SchoolServer.error(SchoolServer.BAD_TOKEN);
-            }
+        server.on("getClassList", forTeacher(store, (t, request) -> {
             List<Map<String, Object>> classes = new ArrayList<>();
             for (int id : t.grades) {
                 Map<String, Object> row = new LinkedHashMap<>();
@@ -70,10 +66,10 @@ class TeacherEndpoints {
                 classes.add(row);
             }
             return SchoolServer.ok(classes);
-        });
+        }));
 
         // teaToken, gradeId -> the class and the teacher, for the ids the teacher app keeps
-        server.on("selectClass", forClass(store, (t, id) -> {
+        server.on("selectClass", forClass(store, (t, id, request) -> {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("gradeId", id);
             data.put("teacherId", String.valueOf(t.id));
@@ -81,7 +77,7 @@ class TeacherEndpoints {
         }));
 
         // teaToken, gradeId -> the teacher, the school and the class, the school's news
-        server.on("getJiaxiaoData_teacher", forClass(store, (t, id) -> {
+        server.on("getJiaxiaoData_teacher", forClass(store, (t, id, request) -> {
             Map<String, Object> teacher = new LinkedHashMap<>();
             teacher.put("nick", t.teaName);
             teacher.put("teaFun", t.teaFun);
@@ -119,22 +115,32 @@ class TeacherEndpoints {
         });
     }
 
+    interface TeacherEndpoint {
+        Object handle(Store.Teacher t, SchoolServer.Request request);
+    }
+
     interface ClassEndpoint {
-        Object handle(Store.Teacher t, int gradeId);
+        Object handle(Store.Teacher t, int gradeId, SchoolServer.Request request);
+    }
+
+    /**
+     * An endpoint taking teaToken: answered for a signed-in teacher only.
+     */
+    static SchoolServer.Endpoint forTeacher(Store store, TeacherEndpoint endpoint) {
+        return request -> {
+            Store.Teacher t = store.teaTokens.get(request.param("teaToken"));
+            return t == null ? SchoolServer.error(SchoolServer.BAD_TOKEN) : endpoint.handle(t, request);
+        };
     }
 
     /**
      * An endpoint taking teaToken and gradeId: answered for a class of the token's teacher only.
      */
     static SchoolServer.Endpoint forClass(Store store, ClassEndpoint endpoint) {
-        return request -> {
-            Store.Teacher t = store.teaTokens.get(request.param("teaToken"));
-            if (t == null) {
-                return SchoolServer.error(SchoolServer.BAD_TOKEN);
-            }
+        return forTeacher(store, (t, request) -> {
             int id = Integer.parseInt(request.param("gradeId"));
-            return t.grades.contains(id) ? endpoint.handle(t, id) : SchoolServer.error(SchoolServer.NOT_FOUND);
-        };
+            return t.grades.contains(id) ? endpoint.handle(t, id, request) : SchoolServer.error(SchoolServer.NOT_FOUND);
+        });
     }
 
     private static Object signedIn(Store store, Store.Teacher t) {

@@ -1,11 +1,12 @@
 package com.fenvitia.mylibrary.domain;
 
 /**
- * A photo of an album, or a timetable picture. yearMonth ("yyyy/MM") and yearMonthDay
- * ("yyyy/MM/dd") are filled on the client from time.
+ * A photo of an album, or a timetable picture (id: a published timetable's, for its detail).
+ * yearMonth ("yyyy/MM") and yearMonthDay ("yyyy/MM/dd") are filled on the client from time.
  */
 public class PhotoImage extends MultipleItem {
 
+    private String id;
     private String imagePath;
     private String intro;
     private long createTimeLong;
@@ -15,6 +16,10 @@ public class PhotoImage extends MultipleItem {
 
     public PhotoImage() {
         super(ITEM_KCB);
+    }
+
+    public String getId() {
+        return id;
     }
 
     public String getImagePath() {
