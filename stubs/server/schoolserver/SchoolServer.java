@@ -7,16 +7,23 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
+import okio.ByteString;
 
 public class SchoolServer {
 
@@ -40,13 +47,21 @@ public class SchoolServer {
     }
 
     /**
-     * Form fields of a POST, or query parameters of a GET.
+     * Form fields of a POST (url-encoded or multipart), or query parameters of a GET.
      */
     public static class Request {
         final Map<String, String> params = new HashMap<>();
+        final List<String> files = new ArrayList<>();
 
         public String param(String name) {
             return params.get(name);
+        }
+
+        /**
+         * URLs at which the server now serves the files of a multipart request, in upload order.
+         */
+        public List<String> files() {
+            return files;
         }
     }
 
@@ -54,6 +69,10 @@ public class SchoolServer {
 
     public final Store store = Store.load();
     private final Map<String, Endpoint> endpoints = new HashMap<>();
+    /**
+     * Uploaded files by path ("upload/<n>-<file name>").
+     */
+    private final Map<String, byte[]> uploads = new HashMap<>();
     private final MockWebServer server = new MockWebServer();
     private final Gson gson = new Gson();
 
@@ -62,6 +81,8 @@ public class SchoolServer {
         HomeEndpoints.register(this);
         CodeEndpoints.register(this);
         ChildEndpoints.register(this);
+        CharityEndpoints.register(this);
+        GrowthEndpoints.register(this);
         // WeChat's two OAuth calls (sns/oauth2/access_token, sns/userinfo) register here the same way.
     }
 
@@ -105,6 +126,10 @@ public class SchoolServer {
         HttpUrl url = recorded.getRequestUrl();
         String path = url.encodedPath().substring(1);
         Endpoint endpoint = endpoints.get(path);
+        if (endpoint == null && uploads.containsKey(path)) {
+            return new MockResponse().setHeader("Content-Type", URLConnection.guessContentTypeFromName(path))
+                    .setBody(new Buffer().write(uploads.get(path)));
+        }
         if (endpoint == null) {
             return new MockResponse().setResponseCode(404);
         }
@@ -115,6 +140,9 @@ public class SchoolServer {
         String type = recorded.getHeader("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             readForm(recorded.getBody().readUtf8(), request.params);
+        }
+        if (type != null && type.startsWith("multipart/form-data")) {
+            readMultipart(recorded.getBody(), type.substring(type.indexOf("boundary=") + 9), request);
         }
         Object answer = endpoint.handle(request);
         return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8")
@@ -132,6 +160,45 @@ public class SchoolServer {
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Parts without a file name become params; each file is kept under a new upload path.
+     */
+    private void readMultipart(Buffer body, String boundary, Request into) {
+        ByteString delimiter = ByteString.encodeUtf8("\r\n--" + boundary);
+        Buffer in = new Buffer().writeUtf8("\r\n");
+        try {
+            in.writeAll(body);
+            in.skip(in.indexOf(delimiter) + delimiter.size());
+            // after each delimiter: CRLF before another part, "--" at the end
+            while (in.readUtf8LineStrict().isEmpty()) {
+                String disposition = "";
+                for (String header = in.readUtf8LineStrict(); !header.isEmpty(); header = in.readUtf8LineStrict()) {
+                    if (header.toLowerCase().startsWith("content-disposition:")) {
+                        disposition = header;
+                    }
+                }
+                byte[] content = in.readByteArray(in.indexOf(delimiter));
+                in.skip(delimiter.size());
+                String name = attribute(disposition, "name");
+                String filename = attribute(disposition, "filename");
+                if (filename == null) {
+                    into.params.put(name, new String(content, "UTF-8"));
+                } else {
+                    String path = "upload/" + (uploads.size() + 1) + "-" + filename;
+                    uploads.put(path, content);
+                    into.files.add(server.url("/" + path).toString());
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String attribute(String header, String key) {
+        Matcher m = Pattern.compile(";\\s*" + key + "=\"([^\"]*)\"").matcher(header);
+        return m.find() ? m.group(1) : null;
     }
 
     public static Map<String, Object> ok(Object data) {

@@ -9,6 +9,7 @@ import java.io.Reader;
 import java.math.BigInteger;
 import java.nio.charset.Charset;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -75,6 +76,53 @@ public class Store {
         int homeworkStatus;
     }
 
+    /**
+     * A charity help request (QiuZhu tab); createTimeLong in milliseconds.
+     */
+    public static class HelpRequest {
+        int id;
+        String title;
+        long createTimeLong;
+    }
+
+    /**
+     * A charity donation (JuanZeng tab): donationType "1" from a parent, "2" from a teacher; images
+     * are the URLs at which the server serves its uploaded photos.
+     */
+    public static class Donation {
+        int id;
+        int publisherId;
+        String donationType;
+        public String title;
+        String content;
+        long createTimeLong;
+        public List<String> images = new ArrayList<>();
+    }
+
+    /**
+     * One growth record of a child: height in cm and weight in kg as the parent typed them.
+     */
+    public static class GrowthRecord {
+        int id;
+        int studentId;
+        long createTimeLong;
+        String groupHeight;
+        String groupWeight;
+    }
+
+    /**
+     * One row of the growth reference table: median height (cm) and weight (kg) at an age in whole
+     * years for a sex ("001" boy, "002" girl), each with its standard deviation.
+     */
+    public static class GrowthReference {
+        int age;
+        String sex;
+        double height;
+        double heightSd;
+        double weight;
+        double weightSd;
+    }
+
     School school;
     List<Grade> grades;
     List<Teacher> teachers;
@@ -82,6 +130,10 @@ public class Store {
     List<Student> students;
     List<News> news;
     List<Homework> homework;
+    List<HelpRequest> helpRequests;
+    public List<Donation> donations;
+    List<GrowthRecord> growthRecords;
+    List<GrowthReference> growthReference;
 
     /**
      * Access token -> parent; student token -> child.

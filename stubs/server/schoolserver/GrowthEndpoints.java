@@ -1,0 +1,73 @@
+// Stand-in for the school backend (test only): a child's growth records and the reference values.
+package schoolserver;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+class GrowthEndpoints {
+
+    static void register(SchoolServer server) {
+        final Store store = server.store;
+
+        // token, stuToken -> the child, its records newest first, and the normal range (median
+        // +- 2 standard deviations) of height and weight for each age and sex of the reference table
+        server.on("getCZJLInfo", request -> {
+            Store.Student child = store.stuTokens.get(request.param("stuToken"));
+            if (store.tokens.get(request.param("token")) == null || child == null) {
+                return SchoolServer.error(SchoolServer.BAD_TOKEN);
+            }
+            List<Store.GrowthRecord> records = new ArrayList<>();
+            for (Store.GrowthRecord r : store.growthRecords) {
+                if (r.studentId == child.id) {
+                    records.add(r);
+                }
+            }
+            Collections.sort(records, new Comparator<Store.GrowthRecord>() {
+                @Override
+                public int compare(Store.GrowthRecord a, Store.GrowthRecord b) {
+                    return Long.compare(b.createTimeLong, a.createTimeLong);
+                }
+            });
+            List<Map<String, Object>> reference = new ArrayList<>();
+            for (Store.GrowthReference g : store.growthReference) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("age", g.age);
+                row.put("sex", g.sex);
+                row.put("referenceHeight", range(g.height, g.heightSd, "cm"));
+                row.put("referenceWeight", range(g.weight, g.weightSd, "kg"));
+                reference.add(row);
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("students", child);
+            data.put("whetherHousemaster", true);
+            data.put("list", records);
+            data.put("referenceValues", reference);
+            return SchoolServer.ok(data);
+        });
+
+        // token, stuToken, height, weight -> a new record of the child, dated now
+        server.on("addGropeRecord", request -> {
+            Store.Student child = store.stuTokens.get(request.param("stuToken"));
+            if (store.tokens.get(request.param("token")) == null || child == null) {
+                return SchoolServer.error(SchoolServer.BAD_TOKEN);
+            }
+            Store.GrowthRecord r = new Store.GrowthRecord();
+            r.id = store.growthRecords.size() + 1;
+            r.studentId = child.id;
+            r.createTimeLong = System.currentTimeMillis();
+            r.groupHeight = request.param("height");
+            r.groupWeight = request.param("weight");
+            store.growthRecords.add(r);
+            return SchoolServer.ok(Collections.singletonMap("id", r.id));
+        });
+    }
+
+    private static String range(double median, double sd, String unit) {
+        return String.format(Locale.ROOT, "%.1f-%.1f%s", median - 2 * sd, median + 2 * sd, unit);
+    }
+}
