@@ -10,6 +10,7 @@ import com.fenvitia.mylibrary.domain.LoginBean;
 import com.fenvitia.mylibrary.globle.GlobleConstents;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -76,6 +77,32 @@ final class Screens {
             }
         }
         return null;
+    }
+
+    /**
+     * Taps the shown text as a finger would: the click goes to the nearest view that listens for it.
+     */
+    static void tap(View root, String text) {
+        View view = findText(root, text);
+        assertNotNull("not shown: " + text, view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /**
+     * Signs in, starts the app as the next start after a log-in (MyApp logs in to IM from the stored
+     * account) and taps a tile of the home tab once the tab has loaded; returns the
+     * main screen, which has started the tile's screen.
+     */
+    static Activity tapHomeTile(String telephone, String password, int tileId) throws Exception {
+        signIn(telephone, password);
+        RuntimeEnvironment.getApplication().onCreate();
+        Activity main = next(AppStart.launch());
+        await(() -> main.findViewById(tileId) != null && main.findViewById(tileId).isShown());
+        main.findViewById(tileId).performClick();
+        return main;
     }
 
     /**

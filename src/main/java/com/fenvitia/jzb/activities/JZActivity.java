@@ -252,7 +252,7 @@ public class JZActivity extends AutoLayoutActivity implements View.OnClickListen
                     notifyDataSetChanged();
                 }
             });
-            ImageLoader.getInstance().displayImage("file:/" + pics.get(i), iv_photo_item_publish);
+            ImageLoader.getInstance().displayImage("file://" + pics.get(i), iv_photo_item_publish);
             return v;
         }
     }

@@ -1,0 +1,192 @@
+package com.fenvitia.jzb;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ImageView;
+
+import com.fenvitia.jzb.activities.CSJZActivity;
+import com.fenvitia.jzb.activities.JZActivity;
+import com.fenvitia.mylibrary.base.OtherActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.Set;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okio.ByteString;
+import schoolserver.SchoolServer;
+import schoolserver.Store;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J12: the charity area's two tabs and publishing a donation with photos.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CharityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        SchoolServer.startShared();
+    }
+
+    @Test
+    public void donationWithPhotosTopsTheDonationTab() throws Exception {
+        Activity main = Screens.tapHomeTile("13800138000", "123456", R.id.ll_csjz_header2_jiaxiao);
+        ActivityController<CSJZActivity> charity = Robolectric.buildActivity(CSJZActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        View root = charity.get().getWindow().getDecorView();
+        // help requests, newest first; a row opens its aid page
+        Screens.waitFor(root, "山区幼儿园急需过冬棉衣");
+        Screens.tap(root, "山区幼儿园急需过冬棉衣");
+        assertOpens(charity.get(), "aid", 2);
+        TabLayout tabs = (TabLayout) charity.get().findViewById(R.id.tl_csjz);
+        assertEquals("捐赠专区", tabs.getTabAt(1).getText().toString());
+        tabs.getTabAt(1).select();
+        Screens.tap(root, "儿童自行车一辆");
+        assertOpens(charity.get(), "juanzeng", 2);
+
+        charity.get().findViewById(R.id.tv_jz_csjz).performClick();
+        charity.pause().stop();
+        JZActivity publish = Screens.next(charity.get());
+        pickPhotos(publish, 9);
+        GridView grid = (GridView) publish.findViewById(R.id.gv_donation);
+        Screens.await(() -> grid.getCount() == 8);
+        publish.findViewById(R.id.iv_pickpic_donation).performClick();
+        assertEquals("最多选择八张图片", ShadowToast.getTextOfLatestToast());
+        layOut(grid);
+        ImageView thumbnail = (ImageView) grid.getChildAt(0).findViewById(R.id.iv_photo_item_publish);
+        Screens.await(() -> thumbnail.getDrawable() != null);
+        grid.getChildAt(0).findViewById(R.id.delete_photo_item_publish).performClick();
+        assertEquals(7, grid.getCount());
+        Set<String> sent = new HashSet<>();
+        for (int i = 0; i < grid.getCount(); i++) {
+            sent.add(md5(Files.readAllBytes(new File((String) grid.getItemAtPosition(i)).toPath())));
+        }
+
+        ((EditText) publish.findViewById(R.id.et_title_donation)).setText("冬衣十件");
+        ((EditText) publish.findViewById(R.id.et_content_donation)).setText("八成新，已洗净");
+        publish.findViewById(R.id.iv_publish_donation).performClick();
+        Screens.await(publish::isFinishing);
+        assertEquals("发布捐赠内容成功", ShadowToast.getTextOfLatestToast());
+        // the server keeps the photos and serves them back
+        Store.Donation stored = null;
+        for (Store.Donation d : SchoolServer.startShared().store.donations) {
+            stored = "冬衣十件".equals(d.title) ? d : stored;
+        }
+        assertNotNull(stored);
+        assertEquals(7, stored.images.size());
+        Set<String> served = new HashSet<>();
+        for (String url : stored.images) {
+            served.add(md5(new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().bytes()));
+        }
+        assertEquals(sent, served);
+
+        // back on the charity screen the new donation heads its tab
+        charity.restart().resume();
+        Screens.waitFor(root, "冬衣十件");
+        RecyclerView donations = (RecyclerView) charity.get().getSupportFragmentManager().getFragments().get(1)
+                .getView().findViewById(R.id.lrv_base);
+        assertNotNull(Screens.findText(donations.findViewHolderForAdapterPosition(1).itemView, "冬衣十件"));
+    }
+
+    @Test
+    public void emptyTitleOrContentIsRefused() throws Exception {
+        Activity main = Screens.tapHomeTile("13800138000", "123456", R.id.ll_csjz_header2_jiaxiao);
+        CSJZActivity charity = Screens.next(main);
+        charity.findViewById(R.id.tv_jz_csjz).performClick();
+        JZActivity publish = Screens.next(charity);
+        EditText title = (EditText) publish.findViewById(R.id.et_title_donation);
+        EditText content = (EditText) publish.findViewById(R.id.et_content_donation);
+        String[][] tries = {{"", ""}, {"旧书包", " "}, {"", "八成新"}};
+        for (String[] typed : tries) {
+            title.setText(typed[0]);
+            content.setText(typed[1]);
+            ShadowToast.reset();
+            publish.findViewById(R.id.iv_publish_donation).performClick();
+            assertEquals("标题或内容不能为空", ShadowToast.getTextOfLatestToast());
+            assertFalse(publish.isFinishing());
+        }
+    }
+
+    private static void assertOpens(Activity from, String other, int id) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(OtherActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(other, intent.getStringExtra("other"));
+        assertEquals(id, intent.getIntExtra(other, 0));
+    }
+
+    /**
+     * Puts that many photos on the device, ticks as many as the picker takes and hands its result back.
+     */
+    private static void pickPhotos(Activity activity, int count) throws Exception {
+        for (int i = 0; i < count; i++) {
+            ContentValues image = new ContentValues();
+            image.put(MediaStore.Images.Media.DISPLAY_NAME, "photo" + i + ".png");
+            image.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+            Uri uri = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image);
+            Bitmap bitmap = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.rgb(30 * i, 100, 200));
+            // the file goes where the media store says it is
+            try (Cursor row = activity.getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
+                row.moveToFirst();
+                File file = new File(row.getString(0));
+                file.getParentFile().mkdirs();
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+            }
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+
+        activity.findViewById(R.id.iv_pickpic_donation).performClick();
+        Activity picker = Screens.next(activity);
+        ViewGroup content = (ViewGroup) picker.findViewById(android.R.id.content);
+        GridView photos = (GridView) ((ViewGroup) content.getChildAt(0)).getChildAt(1);
+        for (int i = 0; i < count; i++) {
+            layOut(photos);
+            photos.performItemClick(photos.getChildAt(i), i, i);
+        }
+        Screens.tap(picker.getWindow().getDecorView(), "完成(8/8)");
+        shadowOf(activity).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    private static void layOut(View view) {
+        shadowOf(getMainLooper()).idle();
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 800);
+    }
+
+    private static String md5(byte[] bytes) {
+        return ByteString.of(bytes).md5().hex();
+    }
+}
