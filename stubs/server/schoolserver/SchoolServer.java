@@ -87,6 +87,8 @@ public class SchoolServer {
         ServiceEndpoints.register(this);
         HomeworkEndpoints.register(this);
         TeacherServiceEndpoints.register(this);
+        CharityEndpoints.register(this);
+        GrowthEndpoints.register(this);
     }
 
     public void on(String path, Endpoint endpoint) {
