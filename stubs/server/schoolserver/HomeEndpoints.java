@@ -66,19 +66,16 @@ class HomeEndpoints {
             return SchoolServer.ok(Collections.singletonMap("pageResult", pageResult));
         });
 
-        // token, stuToken -> the parent and the current child
+        // token, stuToken -> the parent, the current child and the child's family group
         server.on("getMineCenterInfo", request -> {
             Store.Housemaster h = store.tokens.get(request.param("token"));
             if (h == null) {
                 return SchoolServer.error(SchoolServer.BAD_TOKEN);
             }
-            Map<String, Object> housemaster = new LinkedHashMap<>();
-            housemaster.put("id", h.id);
-            housemaster.put("nick", h.nick);
-            housemaster.put("telephone", h.telephone);
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("housemaster", housemaster);
+            data.put("housemaster", MineEndpoints.housemaster(h));
             data.put("student", store.stuTokens.get(request.param("stuToken")));
+            data.put("group", MineEndpoints.group(store, h, store.stuTokens.get(request.param("stuToken"))));
             return SchoolServer.ok(data);
         });
     }

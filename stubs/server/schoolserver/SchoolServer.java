@@ -8,15 +8,22 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
 import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
+import okio.ByteString;
 
 public class SchoolServer {
 
@@ -40,13 +47,21 @@ public class SchoolServer {
     }
 
     /**
-     * Form fields of a POST, or query parameters of a GET.
+     * Form fields of a POST (url-encoded or multipart), or query parameters of a GET.
      */
     public static class Request {
         final Map<String, String> params = new HashMap<>();
+        final List<String> files = new ArrayList<>();
 
         public String param(String name) {
             return params.get(name);
+        }
+
+        /**
+         * URLs at which the server now serves the files of a multipart request, in upload order.
+         */
+        public List<String> files() {
+            return files;
         }
     }
 
@@ -56,12 +71,17 @@ public class SchoolServer {
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private final MockWebServer server = new MockWebServer();
     private final Gson gson = new Gson();
+    /**
+     * Uploaded files by their path on this server.
+     */
+    private final Map<String, byte[]> uploads = new HashMap<>();
 
     public SchoolServer() {
         AuthEndpoints.register(this);
         HomeEndpoints.register(this);
         CodeEndpoints.register(this);
         ChildEndpoints.register(this);
+        MineEndpoints.register(this);
         // WeChat's two OAuth calls (sns/oauth2/access_token, sns/userinfo) register here the same way.
     }
 
@@ -104,6 +124,9 @@ public class SchoolServer {
     private synchronized MockResponse dispatch(RecordedRequest recorded) {
         HttpUrl url = recorded.getRequestUrl();
         String path = url.encodedPath().substring(1);
+        if (uploads.containsKey(path)) {
+            return new MockResponse().setHeader("Content-Type", "image/jpeg").setBody(new Buffer().write(uploads.get(path)));
+        }
         Endpoint endpoint = endpoints.get(path);
         if (endpoint == null) {
             return new MockResponse().setResponseCode(404);
@@ -115,6 +138,8 @@ public class SchoolServer {
         String type = recorded.getHeader("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             readForm(recorded.getBody().readUtf8(), request.params);
+        } else if (type != null && type.startsWith("multipart/form-data")) {
+            readMultipart(recorded.getBody(), type.substring(type.indexOf("boundary=") + 9), request);
         }
         Object answer = endpoint.handle(request);
         return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8")
@@ -130,6 +155,42 @@ public class SchoolServer {
                 }
             }
         } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final Pattern NAME = Pattern.compile("; name=\"([^\"]*)\"");
+
+    /**
+     * Text parts become params; a part with a file name is kept under a new path and its URL noted.
+     */
+    private void readMultipart(Buffer body, String boundary, Request request) {
+        try {
+            ByteString delimiter = ByteString.encodeUtf8("\r\n--" + boundary);
+            body.skip(delimiter.size() - 2);
+            // after each delimiter: an empty line, or "--" after the last one
+            while (body.readUtf8LineStrict().isEmpty()) {
+                String disposition = "";
+                for (String line = body.readUtf8LineStrict(); !line.isEmpty(); line = body.readUtf8LineStrict()) {
+                    if (line.regionMatches(true, 0, "Content-Disposition:", 0, 20)) {
+                        disposition = line;
+                    }
+                }
+                byte[] content = body.readByteArray(body.indexOf(delimiter));
+                body.skip(delimiter.size());
+                Matcher name = NAME.matcher(disposition);
+                if (!name.find()) {
+                    continue;
+                }
+                if (disposition.contains("; filename=")) {
+                    String path = "uploads/" + store.newToken();
+                    uploads.put(path, content);
+                    request.files.add(server.url("/" + path).toString());
+                } else {
+                    request.params.put(name.group(1), new String(content, StandardCharsets.UTF_8));
+                }
+            }
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
     }

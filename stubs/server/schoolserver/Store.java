@@ -48,6 +48,18 @@ public class Store {
         String imPassword;
         List<Integer> children;
         int currentChild;
+        String imagePath;
+        long birthdayLong;
+    }
+
+    /**
+     * A family member bound to a child, with what the child calls them.
+     */
+    public static class Family {
+        int id;
+        int studentId;
+        int housemasterId;
+        String appellation;
     }
 
     public static class Student {
@@ -82,6 +94,7 @@ public class Store {
     List<Student> students;
     List<News> news;
     List<Homework> homework;
+    List<Family> family;
 
     /**
      * Access token -> parent; student token -> child.
@@ -108,6 +121,15 @@ public class Store {
     Housemaster housemasterByPhone(String telephone) {
         for (Housemaster h : housemasters) {
             if (h.telephone.equals(telephone)) {
+                return h;
+            }
+        }
+        return null;
+    }
+
+    Housemaster housemaster(int id) {
+        for (Housemaster h : housemasters) {
+            if (h.id == id) {
                 return h;
             }
         }
@@ -168,6 +190,13 @@ public class Store {
     boolean codeMatches(String target, String code) {
         Long until = codeExpiry.get(target);
         return code != null && code.equals(codes.get(target)) && until != null && until >= System.currentTimeMillis();
+    }
+
+    /**
+     * The code last sent to the phone or address, as its text or mail shows it; null when none.
+     */
+    public String codeSentTo(String target) {
+        return codes.get(target);
     }
 
     String newToken() {
