@@ -70,8 +70,8 @@ public class MyFriendsActivity extends BaseActivity{
                                     finish();
                                 }
                             });
-                            // Unbinds the friend by id. Only a toast reports the outcome; the
-                            // shown list is left unchanged.
+                            // Unbinds the friend by id. The toast reads as a success whatever
+                            // the code; the list is then loaded again from the server.
                             student.setOther(new SuperViewHolder.OnDataUpdateListener() {
                                 @Override
                                 public void onUpdate(Object object) {
@@ -81,6 +81,7 @@ public class MyFriendsActivity extends BaseActivity{
                                         @Override
                                         public void onResponse(Call<MyData> call, Response<MyData> response) {
                                             ToastUtils.makeToast(MyFriendsActivity.this,"解除绑定成功");
+                                            onRefresh();
                                         }
 
                                         @Override
