@@ -6,10 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.fenvitia.jzb.activities.MainActivity;
 import com.fenvitia.mylibrary.domain.LoginBean;
 import com.fenvitia.mylibrary.globle.GlobleConstents;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -79,6 +82,36 @@ final class Screens {
     }
 
     /**
+     * Waits for a toast with the text, then forgets the toasts shown so far.
+     */
+    static void awaitToast(String text) throws InterruptedException {
+        try {
+            await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        } catch (AssertionError e) {
+            throw new AssertionError("expected toast " + text + ", latest " + ShadowToast.getTextOfLatestToast());
+        }
+        ShadowToast.reset();
+    }
+
+    /**
+     * Types the texts into the activity's views with those ids, in order.
+     */
+    static void type(Activity activity, int[] ids, String... texts) {
+        for (int i = 0; i < ids.length; i++) {
+            ((TextView) activity.findViewById(ids[i])).setText(texts[i]);
+        }
+    }
+
+    /**
+     * Types the texts, presses the button and waits for the toast it brings.
+     */
+    static void submit(Activity activity, int button, String toast, int[] ids, String... texts) throws InterruptedException {
+        type(activity, ids, texts);
+        activity.findViewById(button).performClick();
+        awaitToast(toast);
+    }
+
+    /**
      * Creates, starts and resumes the activity that the given one started last.
      */
     @SuppressWarnings("unchecked")
@@ -87,5 +120,29 @@ final class Screens {
         assertNotNull("no activity started", intent);
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /**
+     * Signs in with the seeded password and starts the app again, as StartTest does: the launcher
+     * forwards to the main screen, which is returned.
+     */
+    static MainActivity main(String telephone) throws Exception {
+        signIn(telephone, "123456");
+        RuntimeEnvironment.getApplication().onCreate();
+        return next(AppStart.launch());
+    }
+
+    /**
+     * The main screen of the account's next start, on the Mine tab once the tab has loaded.
+     */
+    static MainActivity mineTab(String telephone) throws Exception {
+        MainActivity main = main(telephone);
+        main.findViewById(R.id.ll_mine_home).performClick();
+        await(() -> telephone.equals(text(main, R.id.tv_tel_mine)));
+        return main;
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
