@@ -89,6 +89,7 @@ public class SchoolServer {
         TeacherServiceEndpoints.register(this);
         CharityEndpoints.register(this);
         GrowthEndpoints.register(this);
+        MineEndpoints.register(this);
     }
 
     public void on(String path, Endpoint endpoint) {

@@ -65,6 +65,18 @@ public class Store {
         String sex;
         List<Integer> children;
         int currentChild;
+        String imagePath;
+        long birthdayLong;
+    }
+
+    /**
+     * A family member bound to a child, with what the child calls them.
+     */
+    public static class Family {
+        int id;
+        int studentId;
+        int housemasterId;
+        String appellation;
     }
 
     public static class Student {
@@ -217,6 +229,7 @@ public class Store {
     public List<Donation> donations;
     List<GrowthRecord> growthRecords;
     List<GrowthReference> growthReference;
+    List<Family> family;
 
     /**
      * Access token -> parent; student token -> child.
@@ -247,6 +260,15 @@ public class Store {
     Housemaster housemasterByPhone(String telephone) {
         for (Housemaster h : housemasters) {
             if (h.telephone.equals(telephone)) {
+                return h;
+            }
+        }
+        return null;
+    }
+
+    Housemaster housemaster(int id) {
+        for (Housemaster h : housemasters) {
+            if (h.id == id) {
                 return h;
             }
         }

@@ -202,4 +202,18 @@ final class Screens {
         }
         return view;
     }
+
+    /**
+     * The main screen of the account's next start, on the Mine tab once the tab has loaded.
+     */
+    static MainActivity mineTab(String telephone) throws Exception {
+        MainActivity main = main(telephone);
+        main.findViewById(R.id.ll_mine_home).performClick();
+        await(() -> telephone.equals(text(main, R.id.tv_tel_mine)));
+        return main;
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
 }
