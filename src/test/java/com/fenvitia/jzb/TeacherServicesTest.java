@@ -38,8 +38,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -114,7 +117,14 @@ public class TeacherServicesTest {
         Data album = answer.getData();
         assertTrue(album.getPhoto().isCanAddPhoto());
         assertEquals(3, album.getPhotoImages().size());
-        assertArrayEquals(Files.readAllBytes(new File(picked.get(1)).toPath()), fetch(album.getPhotoImages().get(2).getImagePath()));
+        // the request's parts come in map order, so the two photos may come in either order
+        Set<String> sent = new HashSet<>();
+        Set<String> served = new HashSet<>();
+        for (int i = 0; i < 2; i++) {
+            sent.add(Arrays.toString(Files.readAllBytes(new File(picked.get(i)).toPath())));
+            served.add(Arrays.toString(fetch(album.getPhotoImages().get(i + 1).getImagePath())));
+        }
+        assertEquals(sent, served);
     }
 
     @Test
