@@ -1,4 +1,5 @@
-// Stand-in for the school backend (test only): the charity area's help requests and donations.
+// Stand-in for the school backend (test only): the charity area's help requests and donations,
+// for parents and teachers.
 package schoolserver;
 
 import java.text.SimpleDateFormat;
@@ -15,8 +16,9 @@ class CharityEndpoints {
     static void register(SchoolServer server) {
         final Store store = server.store;
 
-        // offset (page from 1) -> that page of the help requests and of the donations, newest first
-        server.on("getCSJZ", request -> {
+        // offset (page from 1) -> that page of the help requests and of the donations, newest first;
+        // a teacher sees the same
+        SchoolServer.Endpoint list = request -> {
             int offset = Integer.parseInt(request.param("offset"));
             List<Map<String, Object>> help = new ArrayList<>();
             for (Store.HelpRequest h : store.helpRequests) {
@@ -30,28 +32,33 @@ class CharityEndpoints {
             data.put("pageResultChar", page(help, offset));
             data.put("pageResultdo", page(donations, offset));
             return SchoolServer.ok(data);
-        });
+        };
+        server.on("getCSJZ", list);
+        server.on("getCSJZ_teacher", list);
 
-        // multipart: token, donationType, title, content, files -> the donation stored with its photos
-        server.on("publishDonation", request -> {
-            Store.Housemaster h = store.tokens.get(request.param("token"));
-            if (h == null) {
-                return SchoolServer.error(SchoolServer.BAD_TOKEN);
-            }
-            if (isEmpty(request.param("title")) || isEmpty(request.param("content"))) {
-                return SchoolServer.error(SchoolServer.BAD_PARAM);
-            }
-            Store.Donation d = new Store.Donation();
-            d.id = store.donations.size() + 1;
-            d.publisherId = h.id;
-            d.donationType = request.param("donationType");
-            d.title = request.param("title");
-            d.content = request.param("content");
-            d.createTimeLong = System.currentTimeMillis();
-            d.images.addAll(request.files());
-            store.donations.add(d);
-            return SchoolServer.ok(Collections.singletonMap("id", d.id));
-        });
+        // multipart: token (a parent's; a teacher's for _teacher), donationType, title, content, files
+        // -> the donation stored with its photos
+        server.on("publishDonation", request -> published(store, store.tokens.get(request.param("token")), request));
+        server.on("publishDonation_teacher", request -> published(store, store.teaTokens.get(request.param("token")), request));
+    }
+
+    private static Object published(Store store, Store.Account publisher, SchoolServer.Request request) {
+        if (publisher == null) {
+            return SchoolServer.error(SchoolServer.BAD_TOKEN);
+        }
+        if (isEmpty(request.param("title")) || isEmpty(request.param("content"))) {
+            return SchoolServer.error(SchoolServer.BAD_PARAM);
+        }
+        Store.Donation d = new Store.Donation();
+        d.id = store.donations.size() + 1;
+        d.publisherId = publisher.id;
+        d.donationType = request.param("donationType");
+        d.title = request.param("title");
+        d.content = request.param("content");
+        d.createTimeLong = System.currentTimeMillis();
+        d.images.addAll(request.files());
+        store.donations.add(d);
+        return SchoolServer.ok(Collections.singletonMap("id", d.id));
     }
 
     private static boolean isEmpty(String value) {

@@ -33,22 +33,16 @@ class GrowthEndpoints {
                     return Long.compare(b.createTimeLong, a.createTimeLong);
                 }
             });
-            List<Map<String, Object>> reference = new ArrayList<>();
-            for (Store.GrowthReference g : store.growthReference) {
-                Map<String, Object> row = new LinkedHashMap<>();
-                row.put("age", g.age);
-                row.put("sex", g.sex);
-                row.put("referenceHeight", range(g.height, g.heightSd, "cm"));
-                row.put("referenceWeight", range(g.weight, g.weightSd, "kg"));
-                reference.add(row);
-            }
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("students", child);
             data.put("whetherHousemaster", true);
             data.put("list", records);
-            data.put("referenceValues", reference);
+            data.put("referenceValues", reference(store));
             return SchoolServer.ok(data);
         });
+
+        // (nothing sent) -> the reference values alone, as a teacher reads them
+        server.on("getCZJLInfo_teacher", request -> SchoolServer.ok(Collections.singletonMap("referenceValues", reference(store))));
 
         // token, stuToken, height, weight -> a new record of the child, dated now
         server.on("addGropeRecord", request -> {
@@ -65,6 +59,19 @@ class GrowthEndpoints {
             store.growthRecords.add(r);
             return SchoolServer.ok(Collections.singletonMap("id", r.id));
         });
+    }
+
+    private static List<Map<String, Object>> reference(Store store) {
+        List<Map<String, Object>> reference = new ArrayList<>();
+        for (Store.GrowthReference g : store.growthReference) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("age", g.age);
+            row.put("sex", g.sex);
+            row.put("referenceHeight", range(g.height, g.heightSd, "cm"));
+            row.put("referenceWeight", range(g.weight, g.weightSd, "kg"));
+            reference.add(row);
+        }
+        return reference;
     }
 
     private static String range(double median, double sd, String unit) {

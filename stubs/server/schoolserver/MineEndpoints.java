@@ -1,5 +1,5 @@
-// Stand-in for the school backend (test only): the parent's profile and account, and the family
-// bound to a child.
+// Stand-in for the school backend (test only): the parent's profile and account (their changes
+// shared with the teacher's), and the family bound to a child.
 package schoolserver;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
@@ -16,48 +17,12 @@ class MineEndpoints {
         final Store store = server.store;
 
         // token -> the parent's profile and birthday
-        server.on("getMineInfo", request -> asParent(store, request, h -> {
-            Map<String, Object> data = new LinkedHashMap<>();
-            data.put("housemaster", housemaster(h));
-            data.put("birthdayLong", h.birthdayLong);
-            return SchoolServer.ok(data);
-        }));
+        server.on("getMineInfo", request -> asParent(store, request, h -> mineInfo("housemaster", housemaster(h), h)));
 
-        // token and the new value: nick, birthday (millis), sex ("001"/"002"), password (md5a)
-        server.on("updateNick", request -> asParent(store, request, h -> {
-            h.nick = request.param("nick");
-            return SchoolServer.ok(null);
-        }));
-        server.on("updateBirthday", request -> asParent(store, request, h -> {
-            h.birthdayLong = Long.parseLong(request.param("birthday"));
-            return SchoolServer.ok(null);
-        }));
-        server.on("updateSex", request -> asParent(store, request, h -> {
-            h.sex = request.param("sex");
-            return SchoolServer.ok(null);
-        }));
-        server.on("alterPwd", request -> asParent(store, request, h -> {
-            h.password = request.param("password");
-            return SchoolServer.ok(null);
-        }));
+        // token and the new value: nick, birthday, sex, password, avatar, phone
+        profile(server, "", request -> store.tokens.get(request.param("token")), store::housemasterByPhone, (h, nick) -> h.nick = nick);
 
-        // token, image (file) -> the stored upload becomes the avatar
-        server.on("alterAvatar", request -> asParent(store, request, h -> {
-            if (request.files().isEmpty()) {
-                return SchoolServer.error(SchoolServer.BAD_PARAM);
-            }
-            h.imagePath = request.files().get(0);
-            return SchoolServer.ok(null);
-        }));
-
-        // token, the new phone or address: refused when another account has it
-        server.on("alterTel", request -> asParent(store, request, h -> {
-            if (store.housemasterByPhone(request.param("telephone")) != null) {
-                return SchoolServer.error(SchoolServer.ACCOUNT_EXISTS);
-            }
-            h.telephone = request.param("telephone");
-            return SchoolServer.ok(null);
-        }));
+        // token, mail: refused when another account has it
         server.on("alterEmail", request -> asParent(store, request, h -> {
             if (store.housemasterByMail(request.param("mail")) != null) {
                 return SchoolServer.error(SchoolServer.ACCOUNT_EXISTS);
@@ -117,14 +82,59 @@ class MineEndpoints {
      * The parent as the profile, the Mine tab and the family list show it.
      */
     static Map<String, Object> housemaster(Store.Housemaster h) {
-        Map<String, Object> housemaster = new LinkedHashMap<>();
-        housemaster.put("id", h.id);
-        housemaster.put("imagePath", h.imagePath);
-        housemaster.put("nick", h.nick);
-        housemaster.put("telephone", h.telephone);
-        housemaster.put("sex", h.sex);
+        Map<String, Object> housemaster = profile(h, h.nick);
         housemaster.put("mail", h.mail);
         return housemaster;
+    }
+
+    /**
+     * A parent's or a teacher's profile, under the name it shows.
+     */
+    static Map<String, Object> profile(Store.Account a, String nick) {
+        Map<String, Object> profile = new LinkedHashMap<>();
+        profile.put("id", a.id);
+        profile.put("imagePath", a.imagePath);
+        profile.put("nick", nick);
+        profile.put("telephone", a.telephone);
+        profile.put("sex", a.sex);
+        return profile;
+    }
+
+    /**
+     * The profile under that key ("housemaster" or "teacher") and the account's birthday.
+     */
+    static Object mineInfo(String key, Map<String, Object> profile, Store.Account a) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put(key, profile);
+        data.put("birthdayLong", a.birthdayLong);
+        return SchoolServer.ok(data);
+    }
+
+    /**
+     * The profile changes a parent and a teacher make alike, at the paths ending in suffix ("" or
+     * "_teacher"), each on the account signedIn finds for the request's token: nick, birthday
+     * (millis), sex ("001"/"002"), password (md5a), image (file: the stored upload becomes the
+     * avatar) and telephone (refused when byPhone finds another account with it).
+     */
+    static <A extends Store.Account> void profile(SchoolServer server, String suffix, Function<SchoolServer.Request, A> signedIn,
+                                                  Function<String, A> byPhone, BiConsumer<A, String> nick) {
+        BiConsumer<String, BiFunction<A, SchoolServer.Request, Object>> on = (path, change) -> server.on(path + suffix, request -> {
+            A a = signedIn.apply(request);
+            return a == null ? SchoolServer.error(SchoolServer.BAD_TOKEN) : change.apply(a, request);
+        });
+        on.accept("updateNick", (a, request) -> stored(() -> nick.accept(a, request.param("nick"))));
+        on.accept("updateBirthday", (a, request) -> stored(() -> a.birthdayLong = Long.parseLong(request.param("birthday"))));
+        on.accept("updateSex", (a, request) -> stored(() -> a.sex = request.param("sex")));
+        on.accept("alterPwd", (a, request) -> stored(() -> a.password = request.param("password")));
+        on.accept("alterAvatar", (a, request) -> request.files().isEmpty() ? SchoolServer.error(SchoolServer.BAD_PARAM)
+                : stored(() -> a.imagePath = request.files().get(0)));
+        on.accept("alterTel", (a, request) -> byPhone.apply(request.param("telephone")) != null ? SchoolServer.error(SchoolServer.ACCOUNT_EXISTS)
+                : stored(() -> a.telephone = request.param("telephone")));
+    }
+
+    private static Object stored(Runnable change) {
+        change.run();
+        return SchoolServer.ok(null);
     }
 
     /**

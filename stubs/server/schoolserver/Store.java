@@ -45,6 +45,12 @@ public class Store {
          * The WeChat open id bound to the account, or null.
          */
         String wxOpenId;
+        /**
+         * The profile: sex ("001"/"002"), the avatar's URL, the birthday in milliseconds.
+         */
+        String sex;
+        String imagePath;
+        long birthdayLong;
     }
 
     /**
@@ -62,11 +68,8 @@ public class Store {
     public static class Housemaster extends Account {
         String mail;
         String nick;
-        String sex;
         List<Integer> children;
         int currentChild;
-        String imagePath;
-        long birthdayLong;
     }
 
     /**

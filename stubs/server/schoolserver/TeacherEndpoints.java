@@ -1,5 +1,6 @@
 // Stand-in for the school backend (test only): a teacher's account (log-in, registering, a
-// forgotten password, WeChat), the teacher's classes and a class's home page and teachers.
+// forgotten password, WeChat, the profile), the teacher's classes and a class's home page and
+// teachers.
 package schoolserver;
 
 import java.util.ArrayList;
@@ -78,8 +79,7 @@ class TeacherEndpoints {
 
         // teaToken, gradeId -> the teacher, the school and the class, the school's news
         server.on("getJiaxiaoData_teacher", forClass(store, (t, id, request) -> {
-            Map<String, Object> teacher = new LinkedHashMap<>();
-            teacher.put("nick", t.teaName);
+            Map<String, Object> teacher = MineEndpoints.profile(t, t.teaName);
             teacher.put("teaFun", t.teaFun);
             teacher.put("schName", store.school.name);
             Map<String, Object> data = new LinkedHashMap<>();
@@ -106,6 +106,19 @@ class TeacherEndpoints {
             data.put("list", list);
             return SchoolServer.ok(data);
         });
+
+        // teaToken -> the teacher's profile and birthday; teaToken, gradeId -> the profile and the class
+        server.on("getMineInfo_teacher", forTeacher(store, (t, request) -> MineEndpoints.mineInfo("teacher", MineEndpoints.profile(t, t.teaName), t)));
+        server.on("getMineCenterInfo_teacher", forClass(store, (t, id, request) -> {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("teacher", MineEndpoints.profile(t, t.teaName));
+            data.put("gradeName", store.grade(id).name);
+            return SchoolServer.ok(data);
+        }));
+
+        // teaToken and the new value, as a parent changes its profile; the nick is the teacher's name
+        MineEndpoints.profile(server, "_teacher", request -> store.teaTokens.get(request.param("teaToken")), store::teacherByPhone,
+                (t, nick) -> t.teaName = nick);
 
         // (RequestUtils.exit calls this too) -> the school's introduction
         server.on("getAboutData", request -> {

@@ -1,18 +1,10 @@
 package com.fenvitia.jzb;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -26,12 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.HashSet;
 import java.util.Set;
@@ -78,7 +68,8 @@ public class CharityTest {
         charity.get().findViewById(R.id.tv_jz_csjz).performClick();
         charity.pause().stop();
         JZActivity publish = Screens.next(charity.get());
-        pickPhotos(publish, 9);
+        publish.findViewById(R.id.iv_pickpic_donation).performClick();
+        Screens.pickPhotos(publish, 9);
         GridView grid = (GridView) publish.findViewById(R.id.gv_donation);
         Screens.await(() -> grid.getCount() == 8);
         publish.findViewById(R.id.iv_pickpic_donation).performClick();
@@ -143,41 +134,6 @@ public class CharityTest {
         assertEquals(OtherActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(other, intent.getStringExtra("other"));
         assertEquals(id, intent.getIntExtra(other, 0));
-    }
-
-    /**
-     * Puts that many photos on the device, ticks as many as the picker takes and hands its result back.
-     */
-    private static void pickPhotos(Activity activity, int count) throws Exception {
-        for (int i = 0; i < count; i++) {
-            ContentValues image = new ContentValues();
-            image.put(MediaStore.Images.Media.DISPLAY_NAME, "photo" + i + ".png");
-            image.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-            Uri uri = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image);
-            Bitmap bitmap = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(Color.rgb(30 * i, 100, 200));
-            // the file goes where the media store says it is
-            try (Cursor row = activity.getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
-                row.moveToFirst();
-                File file = new File(row.getString(0));
-                file.getParentFile().mkdirs();
-                try (FileOutputStream out = new FileOutputStream(file)) {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                }
-            }
-        }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-
-        activity.findViewById(R.id.iv_pickpic_donation).performClick();
-        Activity picker = Screens.next(activity);
-        ViewGroup content = (ViewGroup) picker.findViewById(android.R.id.content);
-        GridView photos = (GridView) ((ViewGroup) content.getChildAt(0)).getChildAt(1);
-        for (int i = 0; i < count; i++) {
-            layOut(photos);
-            photos.performItemClick(photos.getChildAt(i), i, i);
-        }
-        Screens.tap(picker.getWindow().getDecorView(), "完成(8/8)");
-        shadowOf(activity).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     private static void layOut(View view) {

@@ -1,21 +1,13 @@
 package com.fenvitia.jzb;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.support.design.widget.BottomSheetBehavior;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
-import android.widget.GridView;
 import android.widget.ImageView;
 
 import com.fenvitia.jzb.activities.MainActivity;
@@ -26,11 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import schoolserver.SchoolServer;
 
@@ -72,34 +60,14 @@ public class ProfileTest {
         assertEquals("女", Screens.text(info, R.id.tv_sex_mineinfo));
         assertEquals("chen1301@example.com", Screens.text(info, R.id.tv_email_mineinfo));
 
-        // a 64x48 photo in the gallery becomes the avatar
-        ContentValues image = new ContentValues();
-        image.put(MediaStore.Images.Media.DISPLAY_NAME, "photo.jpg");
-        image.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-        Uri uri = info.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image);
-        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.BLUE);
-        // the file goes where the media store says it is
-        try (Cursor row = info.getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
-            row.moveToFirst();
-            File file = new File(row.getString(0));
-            file.getParentFile().mkdirs();
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-        }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        // a photo in the gallery becomes the avatar
         info.findViewById(R.id.ll_header_mineinfo).performClick();
-        Activity picker = Screens.next(info);
-        View pickerRoot = picker.findViewById(android.R.id.content);
-        ((GridView) ((ViewGroup) ((ViewGroup) pickerRoot).getChildAt(0)).getChildAt(1)).performItemClick(null, 0, 0);
-        Screens.findText(pickerRoot, "完成(1/1)").performClick();
-        shadowOf(info).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Screens.pickPhotos(info, 1);
         Screens.awaitToast("上传头像成功");
         ImageView avatar = (ImageView) info.findViewById(R.id.iv_header_mineinfo);
         // the image is fetched from the URL the stand-in now serves it under
         Screens.await(() -> avatar.getDrawable() instanceof BitmapDrawable);
-        assertEquals(64, ((BitmapDrawable) avatar.getDrawable()).getBitmap().getWidth());
+        assertEquals(32, ((BitmapDrawable) avatar.getDrawable()).getBitmap().getWidth());
 
         BottomSheetBehavior sheet = BottomSheetBehavior.from(info.findViewById(R.id.bottom_mineinfo));
         info.findViewById(R.id.ll_nick_mineinfo).performClick();
@@ -157,10 +125,7 @@ public class ProfileTest {
         check.findViewById(R.id.btn_sentVerify_checkcode).performClick();
         Screens.awaitToast("验证码发送成功");
         Screens.submit(check, R.id.btn_checkcode, "验证码错误或已过期", code, server.store.codeSentTo("13800001303") + "0");
-        Screens.type(check, code, server.store.codeSentTo("13800001303"));
-        check.findViewById(R.id.btn_checkcode).performClick();
-        Screens.await(check::isFinishing);
-        Activity alter = Screens.next(check);
+        Activity alter = Screens.passCodeCheck(check, "13800001303");
         int[] fields = {R.id.et_autote_alter, R.id.et_autote2_alter};
         Screens.submit(alter, R.id.btn_autote_alter, "请输入新的手机号码", fields, "", "");
         Screens.submit(alter, R.id.btn_autote_alter, "两次输入的手机号码不一致，请重新输入", fields, "13900001303", "13900001304");
@@ -173,12 +138,7 @@ public class ProfileTest {
         info.findViewById(R.id.ll_fixemail_mineinfo).performClick();
         check = Screens.next(info);
         assertEquals("chen1303@example.com", Screens.text(check, R.id.et_toe_checkcode));
-        check.findViewById(R.id.btn_sentVerify_checkcode).performClick();
-        Screens.awaitToast("验证码发送成功");
-        Screens.type(check, code, server.store.codeSentTo("chen1303@example.com"));
-        check.findViewById(R.id.btn_checkcode).performClick();
-        Screens.await(check::isFinishing);
-        alter = Screens.next(check);
+        alter = Screens.passCodeCheck(check, "chen1303@example.com");
         Screens.submit(alter, R.id.btn_autote_alter, "请输入新的邮箱地址", fields, "", "");
         Screens.submit(alter, R.id.btn_autote_alter, "两次输入的邮箱地址不一致，请重新输入", fields, "xiaoyu@example.com", "xiaoyu@example.cn");
         Screens.submit(alter, R.id.btn_autote_alter, "请输入正确的邮箱地址", fields, "xiaoyu.example.com", "xiaoyu.example.com");

@@ -1,14 +1,22 @@
 package com.fenvitia.jzb;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.fenvitia.jzb.activities.MainActivity;
 import com.fenvitia.mylibrary.domain.LoginBean;
+import com.fenvitia.mylibrary.domain.MyData;
 import com.fenvitia.mylibrary.globle.GlobleConstents;
 import com.fenvitia.mylibrary.globle.RequestUtils;
 
@@ -16,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
@@ -23,6 +33,7 @@ import java.util.function.Consumer;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import schoolserver.SchoolServer;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertNotNull;
@@ -62,6 +73,14 @@ final class Screens {
         });
         await(() -> body.get() != null);
         return body.get();
+    }
+
+    /**
+     * The code of the server's answer to a RequestUtils call.
+     */
+    static int code(Consumer<Callback<MyData>> request) throws InterruptedException {
+        MyData answer = answer(request);
+        return answer.getCode();
     }
 
     /**
@@ -215,5 +234,57 @@ final class Screens {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Sends a code from the code check screen, types the one the server sent to the phone or address
+     * and checks it; returns the screen that the check opens.
+     */
+    static Activity passCodeCheck(Activity check, String target) throws Exception {
+        check.findViewById(R.id.btn_sentVerify_checkcode).performClick();
+        awaitToast("验证码发送成功");
+        type(check, new int[]{R.id.et_verify_checkcode}, SchoolServer.startShared().store.codeSentTo(target));
+        check.findViewById(R.id.btn_checkcode).performClick();
+        await(check::isFinishing);
+        return next(check);
+    }
+
+    /**
+     * Puts that many photos on the device where the media store lists them, lets the app read them,
+     * ticks each in the photo picker that the screen has just started (as many as it takes), presses
+     * 完成 and hands the picker's result back to the screen.
+     */
+    static void pickPhotos(Activity screen, int count) throws Exception {
+        for (int i = 0; i < count; i++) {
+            ContentValues image = new ContentValues();
+            image.put(MediaStore.Images.Media.DISPLAY_NAME, "photo" + i + ".png");
+            Uri uri = screen.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image);
+            try (Cursor row = screen.getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
+                row.moveToFirst();
+                png(new File(row.getString(0)));
+            }
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity picker = next(screen);
+        GridView photos = (GridView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        for (int i = 0; i < count; i++) {
+            photos.performItemClick(null, i, i);
+        }
+        int most = picker.getIntent().getIntExtra("MAX_COUNT", 0);
+        tap(picker.getWindow().getDecorView(), "完成(" + Math.min(count, most) + "/" + most + ")");
+        shadowOf(screen).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    /**
+     * Writes a small picture, its colour from the file's name, to the file.
+     */
+    static File png(File file) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff000000 | file.getPath().hashCode());
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 }

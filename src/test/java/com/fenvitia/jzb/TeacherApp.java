@@ -16,6 +16,7 @@ import com.fenvitia.mylibrary.domain.MultipleItem;
 import com.fenvitia.mylibrary.domain.MyData;
 import com.fenvitia.mylibrary.globle.GlobleConstents;
 import com.fenvitia.mylibrary.globle.RequestUtils;
+import com.fenvitia.mylibrary.holders.Header_CZJL_TEACHER;
 import com.fenvitia.mylibrary.holders.ItemAddPhoto;
 import com.fenvitia.mylibrary.holders.ItemShipuTeacher;
 import com.fenvitia.mylibrary.holders.ItmZuoYeTeacher;
@@ -24,6 +25,7 @@ import com.fenvitia.mylibrary.holders.SuperViewHolder;
 import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -57,6 +59,14 @@ final class TeacherApp {
     }
 
     /**
+     * The code of the server's answer to the teacher's log-in.
+     */
+    static int loginCode(String telephone, String password) throws InterruptedException {
+        LoginBean answer = Screens.answer(callback -> RequestUtils.loginTea(telephone, password, callback));
+        return answer.getCode();
+    }
+
+    /**
      * Makes the class the current one: its grade id, its school's id and the teacher's id.
      */
     static void selectClass(Class c) throws InterruptedException {
@@ -77,6 +87,20 @@ final class TeacherApp {
     }
 
     /**
+     * The photos the teacher picks on the device through the list's add-photo row.
+     */
+    static List<String> pickPhotos(int count) throws Exception {
+        ListScreen screen = open(Collections.emptyList());
+        screen.show(Collections.singletonList(screen.addPhotoRow()));
+        List<String> picked = new ArrayList<>();
+        screen.picked = picked::addAll;
+        Screens.await(() -> screen.findViewById(R.id.rl_addphoto) != null);
+        screen.findViewById(R.id.rl_addphoto).performClick();
+        Screens.pickPhotos(screen, count);
+        return picked;
+    }
+
+    /**
      * Publishes the edited recipe: the photos picked on the device are uploaded, those it had
      * (their URLs) are kept.
      */
@@ -91,7 +115,8 @@ final class TeacherApp {
 
     /**
      * The teacher app's list: rows by the library's teacher holders (homework with its swipe menu,
-     * a recipe to edit, the add-photo row). Photos picked from it go to picked.
+     * a recipe to edit, the add-photo row, the growth reference header). Photos picked from it go
+     * to picked.
      */
     public static class ListScreen extends Activity {
         Rows rows;
@@ -137,6 +162,7 @@ final class TeacherApp {
             addItemType(MultipleItem.ITEM_ZUOYE_TEACHER, R.layout.item_zuoye_teacher);
             addItemType(MultipleItem.ITEM_SHIPU, R.layout.item_shipu_teacher);
             addItemType(MultipleItem.ADD_PHOTO, R.layout.item_addphoto);
+            addItemType(MultipleItem.ITEM_HEADER_CZJL_TEACHER, R.layout.header_czjl_teacher);
         }
 
         @Override
@@ -146,6 +172,9 @@ final class TeacherApp {
             }
             if (viewType == MultipleItem.ADD_PHOTO) {
                 return new ItemAddPhoto(itemView);
+            }
+            if (viewType == MultipleItem.ITEM_HEADER_CZJL_TEACHER) {
+                return new Header_CZJL_TEACHER(itemView);
             }
             ItemShipuTeacher recipe = new ItemShipuTeacher(itemView);
             recipe.setContext((Activity) mContext);

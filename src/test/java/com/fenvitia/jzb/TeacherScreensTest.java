@@ -3,19 +3,24 @@ package com.fenvitia.jzb;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.LayoutInflater;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.fenvitia.mylibrary.domain.JiaXiaoInfo;
 import com.fenvitia.mylibrary.domain.MultipleItem;
 import com.fenvitia.mylibrary.domain.MyData;
+import com.fenvitia.mylibrary.domain.ReferenceValueTeacher;
 import com.fenvitia.mylibrary.domain.User;
 import com.fenvitia.mylibrary.globle.GlobleConstents;
 import com.fenvitia.mylibrary.globle.MyApp;
 import com.fenvitia.mylibrary.globle.RequestUtils;
+import com.fenvitia.mylibrary.holders.EditNick;
 import com.fenvitia.mylibrary.holders.Header0JiaXiao_teacher;
-import com.fenvitia.mylibrary.ui.AterTelOrEmailActivity;
+import com.fenvitia.mylibrary.ui.AlterPwdActivity;
 import com.fenvitia.mylibrary.ui.BindWXActivity;
 import com.fenvitia.mylibrary.ui.CheckCodeActivity;
 
@@ -24,29 +29,34 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
 
 import schoolserver.SchoolServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J22: the library's teacher screens and holder, started and bound as the teacher app would.
+ * J22: the library's teacher screens and holders, started and bound as the teacher app would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherScreensTest {
 
     private static final int[] BIND_FORM = {R.id.et_tel_bind, R.id.et_pass_bind, R.id.et_pass2_bind};
     private static final int[] CODE_FORM = {R.id.et_verify_checkcode};
-    private static SchoolServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = SchoolServer.startShared();
+        SchoolServer.startShared();
     }
 
     private static Activity bind(String other, String openId) {
@@ -64,35 +74,101 @@ public class TeacherScreensTest {
         Screens.await(() -> imId.equals(MyApp.mIMKit.getIMCore().getLoginUserId()));
     }
 
-    @Test
-    public void homeHeaderShowsTheTeacherAndSchool() throws Exception {
-        TeacherApp.signIn("13900000001", "111111");
+    /**
+     * The layout inflated for a row of a plain screen.
+     */
+    private static View inflate(int layout) {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        return LayoutInflater.from(screen).inflate(layout, new FrameLayout(screen), false);
+    }
+
+    /**
+     * The home page's teacher header, bound as the teacher app binds it.
+     */
+    private static View homeHeader() throws InterruptedException {
         JiaXiaoInfo home = Screens.answer(RequestUtils::getJiaxiaoData_teacher);
         User teacher = home.getData().getTeacher();
         teacher.setItemType(MultipleItem.HEADER0_JIAXIAO_TEACHER);
-        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        View row = LayoutInflater.from(screen).inflate(R.layout.item_header0_jiaxiao_teacher, new FrameLayout(screen), false);
+        View row = inflate(R.layout.item_header0_jiaxiao_teacher);
         new Header0JiaXiao_teacher(row).initData(teacher);
-        assertEquals("王老师(班主任)", ((TextView) row.findViewById(R.id.tv_nick_item_header0_jiaxiao_teacher)).getText().toString());
-        assertEquals("阳光实验幼儿园", ((TextView) row.findViewById(R.id.tv_school_item_header0_jiaxiao_teacher)).getText().toString());
+        return row;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void teacherChecksTheCodeBeforeChangingPhone() throws Exception {
-        Intent intent = new Intent().putExtra("other", CheckCodeActivity.TEL).putExtra("tel", "13900000001")
+    public void homeHeaderShowsTheTeacherAndSchool() throws Exception {
+        TeacherApp.signIn("13900000001", "111111");
+        View row = homeHeader();
+        assertEquals("王老师(班主任)", text(row, R.id.tv_nick_item_header0_jiaxiao_teacher));
+        assertEquals("阳光实验幼儿园", text(row, R.id.tv_school_item_header0_jiaxiao_teacher));
+    }
+
+    @Test
+    public void growthReferenceForTheAgeAndSexChosen() throws Exception {
+        ReferenceValueTeacher reference = Screens.answer(RequestUtils::getCZJLInfo_TEACHER);
+        MultipleItem header = new MultipleItem(MultipleItem.ITEM_HEADER_CZJL_TEACHER);
+        header.setObject(reference.getData());
+        View list = TeacherApp.open(Collections.singletonList(header)).getWindow().getDecorView();
+        // the first age and 女生, then 4 and 男生: median +- 2 SD of the reference table
+        Screens.waitFor(list, "87.1-103.1cm");
+        assertNotNull(Screens.findText(list, "10.5-17.3kg"));
+        ((Spinner) list.findViewById(R.id.spinner_age_header_czjl)).setSelection(1);
+        ((Spinner) list.findViewById(R.id.spinner_sex_header_czjl)).setSelection(1);
+        Screens.waitFor(list, "94.9-111.7cm");
+        assertNotNull(Screens.findText(list, "12.3-20.3kg"));
+    }
+
+    @Test
+    public void teacherChangesNickAvatarSexBirthdayAndPassword() throws Exception {
+        TeacherApp.signIn("13900000005", "555555");
+        assertEquals(0, Screens.answer(RequestUtils::getMineDetailInfo_teacher).getCode());
+        assertEquals(0, Screens.answer(RequestUtils::getMinecenterinfo_teacher).getCode());
+        View sheet = inflate(R.layout.item_editnick);
+        EditNick nick = new EditNick(sheet);
+        nick.setFromTeacher(true);
+        List<Object> updated = new ArrayList<>();
+        nick.setmListener(updated::add);
+        ((TextView) sheet.findViewById(R.id.nick_item_editnick)).setText(" 孙美美 ");
+        sheet.findViewById(R.id.confirm_item_editnick).performClick();
+        Screens.awaitToast("修改昵称成功");
+        assertEquals(Collections.singletonList("孙美美"), updated);
+
+        File avatar = Screens.png(new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar"));
+        assertEquals(0, Screens.code(callback -> RequestUtils.alterAvatar_teacher(avatar.getPath(), callback)));
+        assertEquals(0, Screens.code(callback -> RequestUtils.updateSex_teacher("001", callback)));
+        assertEquals(0, Screens.code(callback -> RequestUtils.updateBirthday_teacher("441763200000", callback)));
+        // the home header shows the new nick and the uploaded avatar
+        View header = homeHeader();
+        assertEquals("孙美美(美术)", text(header, R.id.tv_nick_item_header0_jiaxiao_teacher));
+        ImageView shown = header.findViewById(R.id.iv_avatar_item_header0_jiaxiao_teacher);
+        Screens.await(() -> shown.getDrawable() instanceof BitmapDrawable);
+        assertEquals(32, ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth());
+
+        Activity alter = Robolectric.buildActivity(AlterPwdActivity.class, new Intent().putExtra("other", "teacher")).setup().get();
+        Screens.submit(alter, R.id.btn_pwd_alter, "密码修改成功", new int[]{R.id.et_pwd_alter, R.id.et_pwd2_alter}, "n555555", "n555555");
+        assertTrue(alter.isFinishing());
+        assertEquals(SchoolServer.WRONG_PASSWORD, TeacherApp.loginCode("13900000005", "555555"));
+        assertEquals(0, TeacherApp.loginCode("13900000005", "n555555"));
+    }
+
+    @Test
+    public void teacherChangesPhoneAfterACodeCheck() throws Exception {
+        TeacherApp.signIn("13900000006", "666666");
+        Intent intent = new Intent().putExtra("other", CheckCodeActivity.TEL).putExtra("tel", "13900000006")
                 .putExtra("isFromTeacher", true);
         Activity check = Robolectric.buildActivity(CheckCodeActivity.class, intent).setup().get();
         Screens.submit(check, R.id.btn_checkcode, "请输入验证码", CODE_FORM, "");
         Screens.submit(check, R.id.btn_checkcode, "验证码错误或已过期", CODE_FORM, "000000");
-        check.findViewById(R.id.btn_sentVerify_checkcode).performClick();
-        Screens.awaitToast("验证码发送成功");
-        Screens.type(check, CODE_FORM, server.store.codeSentTo("13900000001"));
-        check.findViewById(R.id.btn_checkcode).performClick();
-        Screens.await(check::isFinishing);
-        Intent next = shadowOf(check).getNextStartedActivity();
-        assertEquals(AterTelOrEmailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("altertel", next.getStringExtra("alteremailortel"));
-        assertTrue(next.getBooleanExtra("isFromTeacher", false));
+        Activity alter = Screens.passCodeCheck(check, "13900000006");
+        int[] fields = {R.id.et_autote_alter, R.id.et_autote2_alter};
+        Screens.submit(alter, R.id.btn_autote_alter, "该账号已注册", fields, "13900000001", "13900000001");
+        Screens.submit(alter, R.id.btn_autote_alter, "手机号码修改成功", fields, "13900000016", "13900000016");
+        assertTrue(alter.isFinishing());
+        assertEquals(SchoolServer.NO_ACCOUNT, TeacherApp.loginCode("13900000006", "666666"));
+        assertEquals(0, TeacherApp.loginCode("13900000016", "666666"));
     }
 
     @Test

@@ -1,16 +1,9 @@
 package com.fenvitia.jzb;
 
-import android.Manifest;
-import android.app.Activity;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fenvitia.mylibrary.domain.Class;
@@ -35,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,21 +35,23 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.IntFunction;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import schoolserver.SchoolServer;
+import schoolserver.Store;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J22: a teacher's class services through the library's teacher calls, and the teacher holders in
- * the teacher app's list. A teacher reads what parents read for the class; what is published or
- * withdrawn goes to 大二班 (grade 2), which no parent test reads.
+ * J22: a teacher's class services and charity through the library's teacher calls, and the teacher
+ * holders in the teacher app's list. A teacher reads what parents read for the class; what is
+ * published or withdrawn goes to 大二班 (grade 2), which no parent test reads, and a donation
+ * under a title of its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherServicesTest {
@@ -74,7 +68,7 @@ public class TeacherServicesTest {
         assertEquals(seeded, Screens.answer(RequestUtils::getKCB_teacher).getData().getCurriculumSchedule().getIntro());
 
         TeacherApp.selectClass(classes.get(1));
-        File picture = png(new File(RuntimeEnvironment.getApplication().getCacheDir(), "kcb"));
+        File picture = Screens.png(new File(RuntimeEnvironment.getApplication().getCacheDir(), "kcb"));
         String intro = "周三下午加一节体育课";
         MyData published = Screens.answer(callback -> RequestUtils.publishKCB(intro, Collections.singletonList(picture.getPath()), callback));
         assertEquals(0, published.getCode());
@@ -95,7 +89,7 @@ public class TeacherServicesTest {
         assertEquals(6, spring.getAccount());
 
         TeacherApp.selectClass(classes.get(1));
-        File cover = png(new File(RuntimeEnvironment.getApplication().getCacheDir(), "cover"));
+        File cover = Screens.png(new File(RuntimeEnvironment.getApplication().getCacheDir(), "cover"));
         MyData published = Screens.answer(callback -> RequestUtils.publishPhoto_teacher("秋游", "大二班秋游的照片",
                 Collections.singletonList(cover.getPath()), callback));
         assertEquals(0, published.getCode());
@@ -104,27 +98,27 @@ public class TeacherServicesTest {
         assertEquals("秋游", autumn.getTitle());
         assertArrayEquals(Files.readAllBytes(cover.toPath()), fetch(autumn.getSurfacePlot()));
 
-        TeacherApp.ListScreen screen = TeacherApp.open(Collections.emptyList());
-        screen.show(Collections.singletonList(screen.addPhotoRow()));
-        List<String> picked = new ArrayList<>();
-        screen.picked = picked::addAll;
-        Screens.await(() -> screen.findViewById(R.id.rl_addphoto) != null);
-        screen.findViewById(R.id.rl_addphoto).performClick();
-        pick(screen, 2);
+        List<String> picked = TeacherApp.pickPhotos(2);
         MyData added = Screens.answer(callback -> RequestUtils.publishaddPhoto_teacher(autumn.getId(), picked, callback));
         assertEquals(0, added.getCode());
         MyData answer = Screens.answer(callback -> RequestUtils.getPhotoDetail_teacher(autumn.getId(), callback));
         Data album = answer.getData();
         assertTrue(album.getPhoto().isCanAddPhoto());
         assertEquals(3, album.getPhotoImages().size());
-        // the request's parts come in map order, so the two photos may come in either order
-        Set<String> sent = new HashSet<>();
-        Set<String> served = new HashSet<>();
-        for (int i = 0; i < 2; i++) {
-            sent.add(Arrays.toString(Files.readAllBytes(new File(picked.get(i)).toPath())));
-            served.add(Arrays.toString(fetch(album.getPhotoImages().get(i + 1).getImagePath())));
-        }
-        assertEquals(sent, served);
+        assertServed(picked, i -> album.getPhotoImages().get(i + 1).getImagePath());
+    }
+
+    @Test
+    public void teacherDonatesWithPhotosAndSeesItInTheDonations() throws Exception {
+        TeacherApp.signIn("13900000003", "333333");
+        List<String> picked = TeacherApp.pickPhotos(2);
+        MyData published = Screens.answer(callback -> RequestUtils.publishDonation_teacher("绘本二十本", "大二班老师捐赠", picked, callback));
+        assertEquals(0, published.getCode());
+        MyData page = Screens.answer(callback -> RequestUtils.getCSJZ_teacher(1, callback));
+        assertEquals("绘本二十本", page.getData().getPageResultdo().getData().get(0).getTitle());
+        assertEquals("山区幼儿园急需过冬棉衣", page.getData().getPageResultChar().getData().get(0).getTitle());
+        List<Store.Donation> donations = SchoolServer.startShared().store.donations;
+        assertServed(picked, donations.get(donations.size() - 1).images::get);
     }
 
     @Test
@@ -145,10 +139,12 @@ public class TeacherServicesTest {
         GridView photos = screen.findViewById(R.id.gridview_ship_teacher);
         Screens.await(() -> photos.getChildCount() == 1);
         photos.getChildAt(0).findViewById(R.id.ll_photo_add).performClick();
-        pick(screen, 2);
-        // the row shown again: two photos and the add tile; the first photo removed again
+        Screens.pickPhotos(screen, 2);
+        // the row shown again: two photos with their thumbnails and the add tile; the first photo
+        // removed again
         Screens.await(() -> ((GridView) screen.findViewById(R.id.gridview_ship_teacher)).getChildCount() == 3);
         GridView shown = screen.findViewById(R.id.gridview_ship_teacher);
+        Screens.await(() -> ((ImageView) shown.getChildAt(1).findViewById(R.id.iv_photo_item_publish)).getDrawable() != null);
         shown.getChildAt(0).findViewById(R.id.delete_photo_item_publish).performClick();
         assertEquals(2, shown.getAdapter().getCount());
         assertEquals(1, food.getImage().size());
@@ -223,41 +219,17 @@ public class TeacherServicesTest {
     }
 
     /**
-     * Puts that many photos on the device, ticks them in the picker the screen has just opened and
-     * hands them back to the screen.
+     * The server serves the files back at the URLs, in either order: a request's parts come in map
+     * order.
      */
-    private static void pick(Activity screen, int count) throws Exception {
-        for (int i = 0; i < count; i++) {
-            ContentValues image = new ContentValues();
-            image.put(MediaStore.Images.Media.DISPLAY_NAME, "photo" + i + ".png");
-            Uri uri = screen.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image);
-            try (Cursor row = screen.getContentResolver().query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
-                row.moveToFirst();
-                png(new File(row.getString(0)));
-            }
+    private static void assertServed(List<String> files, IntFunction<String> url) throws Exception {
+        Set<String> sent = new HashSet<>();
+        Set<String> served = new HashSet<>();
+        for (int i = 0; i < files.size(); i++) {
+            sent.add(Arrays.toString(Files.readAllBytes(new File(files.get(i)).toPath())));
+            served.add(Arrays.toString(fetch(url.apply(i))));
         }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        Activity picker = Screens.next(screen);
-        GridView photos = (GridView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
-        for (int i = 0; i < count; i++) {
-            photos.performItemClick(null, i, i);
-        }
-        View done = picker.getWindow().getDecorView();
-        Screens.findText(done, "完成(" + count + "/" + picker.getIntent().getIntExtra("MAX_COUNT", 0) + ")").performClick();
-        shadowOf(screen).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-    }
-
-    /**
-     * Writes a small picture, its colour from the file's name, to the file.
-     */
-    private static File png(File file) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff000000 | file.getPath().hashCode());
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
+        assertEquals(sent, served);
     }
 
     private static byte[] fetch(String url) throws Exception {

@@ -174,7 +174,7 @@ public class ItemShipuTeacher extends SuperViewHolder implements TextWatcher
                 if (imgs.get(position).startsWith("http")) {
                     ImageLoader.getInstance().displayImage(imgs.get(position), (ImageView) itemView.findViewById(R.id.iv_photo_item_publish));
                 } else {
-                    ImageLoader.getInstance().displayImage("file:/" + imgs.get(position), (ImageView) itemView.findViewById(R.id.iv_photo_item_publish));
+                    ImageLoader.getInstance().displayImage("file://" + imgs.get(position), (ImageView) itemView.findViewById(R.id.iv_photo_item_publish));
                 }
             }
             return itemView;
