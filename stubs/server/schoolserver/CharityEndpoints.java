@@ -5,7 +5,6 @@ package schoolserver;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,7 +18,6 @@ class CharityEndpoints {
         // offset (page from 1) -> that page of the help requests and of the donations, newest first;
         // a teacher sees the same
         SchoolServer.Endpoint list = request -> {
-            int offset = Integer.parseInt(request.param("offset"));
             List<Map<String, Object>> help = new ArrayList<>();
             for (Store.HelpRequest h : store.helpRequests) {
                 help.add(row(h.id, h.title, h.createTimeLong));
@@ -29,8 +27,8 @@ class CharityEndpoints {
                 donations.add(row(d.id, d.title, d.createTimeLong));
             }
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("pageResultChar", page(help, offset));
-            data.put("pageResultdo", page(donations, offset));
+            data.put("pageResultChar", page(help, request.param("offset")));
+            data.put("pageResultdo", page(donations, request.param("offset")));
             return SchoolServer.ok(data);
         };
         server.on("getCSJZ", list);
@@ -80,16 +78,9 @@ class CharityEndpoints {
     /**
      * The rows of one page, newest first, as {data: [...]}.
      */
-    private static Map<String, Object> page(List<Map<String, Object>> rows, int offset) {
-        Collections.sort(rows, new Comparator<Map<String, Object>>() {
-            @Override
-            public int compare(Map<String, Object> a, Map<String, Object> b) {
-                return Long.compare((Long) b.get("createTimeLong"), (Long) a.get("createTimeLong"));
-            }
-        });
-        int from = Math.min(rows.size(), Math.max(0, (offset - 1) * HomeEndpoints.PAGE_SIZE));
-        Map<String, Object> page = new LinkedHashMap<>();
-        page.put("data", rows.subList(from, Math.min(from + HomeEndpoints.PAGE_SIZE, rows.size())));
-        return page;
+    private static Map<String, Object> page(List<Map<String, Object>> rows, String offset) {
+        List<Map<String, Object>> newest = HomeEndpoints.select(rows, row -> true,
+                (a, b) -> Long.compare((Long) b.get("createTimeLong"), (Long) a.get("createTimeLong")));
+        return Collections.singletonMap("data", HomeEndpoints.page(newest, offset));
     }
 }
