@@ -3,7 +3,6 @@ package schoolserver;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -16,40 +15,22 @@ class GrowthEndpoints {
 
         // token, stuToken -> the child, its records newest first, and the normal range (median
         // +- 2 standard deviations) of height and weight for each age and sex of the reference table
-        server.on("getCZJLInfo", request -> {
-            Store.Student child = store.stuTokens.get(request.param("stuToken"));
-            if (store.tokens.get(request.param("token")) == null || child == null) {
-                return SchoolServer.error(SchoolServer.BAD_TOKEN);
-            }
-            List<Store.GrowthRecord> records = new ArrayList<>();
-            for (Store.GrowthRecord r : store.growthRecords) {
-                if (r.studentId == child.id) {
-                    records.add(r);
-                }
-            }
-            Collections.sort(records, new Comparator<Store.GrowthRecord>() {
-                @Override
-                public int compare(Store.GrowthRecord a, Store.GrowthRecord b) {
-                    return Long.compare(b.createTimeLong, a.createTimeLong);
-                }
-            });
+        server.on("getCZJLInfo", ServiceEndpoints.forCurrentChild(store, (child, request) -> {
+            List<Store.GrowthRecord> records = HomeEndpoints.select(store.growthRecords, r -> r.studentId == child.id,
+                    (a, b) -> Long.compare(b.createTimeLong, a.createTimeLong));
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("students", child);
             data.put("whetherHousemaster", true);
             data.put("list", records);
             data.put("referenceValues", reference(store));
             return SchoolServer.ok(data);
-        });
+        }));
 
         // (nothing sent) -> the reference values alone, as a teacher reads them
         server.on("getCZJLInfo_teacher", request -> SchoolServer.ok(Collections.singletonMap("referenceValues", reference(store))));
 
         // token, stuToken, height, weight -> a new record of the child, dated now
-        server.on("addGropeRecord", request -> {
-            Store.Student child = store.stuTokens.get(request.param("stuToken"));
-            if (store.tokens.get(request.param("token")) == null || child == null) {
-                return SchoolServer.error(SchoolServer.BAD_TOKEN);
-            }
+        server.on("addGropeRecord", ServiceEndpoints.forCurrentChild(store, (child, request) -> {
             Store.GrowthRecord r = new Store.GrowthRecord();
             r.id = store.growthRecords.size() + 1;
             r.studentId = child.id;
@@ -58,7 +39,7 @@ class GrowthEndpoints {
             r.groupWeight = request.param("weight");
             store.growthRecords.add(r);
             return SchoolServer.ok(Collections.singletonMap("id", r.id));
-        });
+        }));
     }
 
     private static List<Map<String, Object>> reference(Store store) {

@@ -41,17 +41,28 @@ class ServiceEndpoints {
         Object handle(int gradeId, SchoolServer.Request request);
     }
 
+    interface ChildEndpoint {
+        Object handle(Store.Student child, SchoolServer.Request request);
+    }
+
     /**
      * An endpoint taking token and stuToken: answered for the class of a signed-in parent's current
      * child.
      */
     static SchoolServer.Endpoint forChild(Store store, ClassEndpoint endpoint) {
+        return forCurrentChild(store, (child, request) -> endpoint.handle(child.gradeId, request));
+    }
+
+    /**
+     * An endpoint taking token and stuToken: answered for a signed-in parent's current child.
+     */
+    static SchoolServer.Endpoint forCurrentChild(Store store, ChildEndpoint endpoint) {
         return request -> {
             Store.Student child = store.stuTokens.get(request.param("stuToken"));
             if (store.tokens.get(request.param("token")) == null || child == null) {
                 return SchoolServer.error(SchoolServer.BAD_TOKEN);
             }
-            return endpoint.handle(child.gradeId, request);
+            return endpoint.handle(child, request);
         };
     }
 
