@@ -51,7 +51,7 @@ public class CharityTest {
 
     @Test
     public void donationWithPhotosTopsTheDonationTab() throws Exception {
-        Activity main = Screens.tapHomeTile("13800138000", "123456", R.id.ll_csjz_header2_jiaxiao);
+        Activity main = Screens.tapHomeTile("13800138000", R.id.ll_csjz_header2_jiaxiao);
         ActivityController<CSJZActivity> charity = Robolectric.buildActivity(CSJZActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup();
         View root = charity.get().getWindow().getDecorView();
@@ -112,7 +112,7 @@ public class CharityTest {
 
     @Test
     public void emptyTitleOrContentIsRefused() throws Exception {
-        Activity main = Screens.tapHomeTile("13800138000", "123456", R.id.ll_csjz_header2_jiaxiao);
+        Activity main = Screens.tapHomeTile("13800138000", R.id.ll_csjz_header2_jiaxiao);
         CSJZActivity charity = Screens.next(main);
         charity.findViewById(R.id.tv_jz_csjz).performClick();
         JZActivity publish = Screens.next(charity);

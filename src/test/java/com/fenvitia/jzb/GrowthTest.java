@@ -40,7 +40,7 @@ public class GrowthTest {
 
     @Test
     public void recordsReferenceNewRecordAndOtherChild() throws Exception {
-        Activity main = Screens.tapHomeTile("13800001212", "123456", R.id.ll_czjl_header2_jiaxiao);
+        Activity main = Screens.tapHomeTile("13800001212", R.id.ll_czjl_header2_jiaxiao);
         CZJLActivity growth = Screens.next(main);
         View root = growth.getWindow().getDecorView();
         Screens.waitFor(root, "王小刚");
@@ -77,7 +77,7 @@ public class GrowthTest {
 
     @Test
     public void emptyRecordIsRefused() throws Exception {
-        Activity main = Screens.tapHomeTile("13800138000", "123456", R.id.ll_czjl_header2_jiaxiao);
+        Activity main = Screens.tapHomeTile("13800138000", R.id.ll_czjl_header2_jiaxiao);
         CZJLActivity growth = Screens.next(main);
         Screens.waitFor(growth.getWindow().getDecorView(), "李小明");
         growth.findViewById(R.id.iv_add_header_czjl).performClick();

@@ -15,7 +15,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import schoolserver.SchoolServer;
@@ -43,10 +42,7 @@ public class HomeworkTest {
      * Signed in, the app opens the main screen; the homework tab is tapped and its first page shown.
      */
     private RecyclerView zuoYeTab() throws Exception {
-        Screens.signIn("13800138000", "123456");
-        // the next start of the app, with the account stored
-        RuntimeEnvironment.getApplication().onCreate();
-        main = Screens.next(AppStart.launch());
+        main = Screens.main("13800138000");
         main.findViewById(R.id.ll_zuoye_home).performClick();
         RecyclerView list = null;
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {

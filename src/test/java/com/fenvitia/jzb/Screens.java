@@ -178,14 +178,11 @@ final class Screens {
     }
 
     /**
-     * Signs in, starts the app as the next start after a log-in (MyApp logs in to IM from the stored
-     * account) and taps a tile of the home tab once the tab has loaded; returns the
-     * main screen, which has started the tile's screen.
+     * Starts the app as main does and taps a tile of the home tab once the tab has loaded; returns
+     * the main screen, which has started the tile's screen.
      */
-    static Activity tapHomeTile(String telephone, String password, int tileId) throws Exception {
-        signIn(telephone, password);
-        RuntimeEnvironment.getApplication().onCreate();
-        Activity main = next(AppStart.launch());
+    static Activity tapHomeTile(String telephone, int tileId) throws Exception {
+        Activity main = main(telephone);
         await(() -> main.findViewById(tileId) != null && main.findViewById(tileId).isShown());
         main.findViewById(tileId).performClick();
         return main;

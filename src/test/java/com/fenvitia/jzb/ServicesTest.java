@@ -9,7 +9,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.fenvitia.jzb.activities.MainActivity;
 import com.fenvitia.jzb.activities.NoteActivity;
 import com.fenvitia.jzb.activities.PhotoDetailActivity;
 import com.fenvitia.mylibrary.base.OtherActivity;
@@ -46,10 +45,7 @@ public class ServicesTest {
      * Signs in as the seeded parent and taps the home tab's button.
      */
     private static <T extends Activity> T open(int tile) throws Exception {
-        MainActivity main = Screens.main("13800138000");
-        Screens.await(() -> main.findViewById(tile) != null);
-        main.findViewById(tile).performClick();
-        return Screens.next(main);
+        return Screens.next(Screens.tapHomeTile("13800138000", tile));
     }
 
     @Test
