@@ -12,11 +12,7 @@ class ChildEndpoints {
         final Store store = server.store;
 
         // token, stuToken -> the parent's children (list) and the current one (students)
-        server.on("getMyChild", request -> {
-            Store.Housemaster h = store.tokens.get(request.param("token"));
-            if (h == null) {
-                return SchoolServer.error(SchoolServer.BAD_TOKEN);
-            }
+        server.on("getMyChild", request -> MineEndpoints.asParent(store, request, h -> {
             List<Store.Student> children = new ArrayList<>();
             for (int id : h.children) {
                 children.add(store.student(id));
@@ -25,14 +21,10 @@ class ChildEndpoints {
             data.put("list", children);
             data.put("students", store.stuTokens.get(request.param("stuToken")));
             return SchoolServer.ok(data);
-        });
+        }));
 
         // token, studentId -> the child becomes the current one; its new student token
-        server.on("selsctChild", request -> {
-            Store.Housemaster h = store.tokens.get(request.param("token"));
-            if (h == null) {
-                return SchoolServer.error(SchoolServer.BAD_TOKEN);
-            }
+        server.on("selsctChild", request -> MineEndpoints.asParent(store, request, h -> {
             int id = Integer.parseInt(request.param("studentId"));
             if (!h.children.contains(id)) {
                 return SchoolServer.error(SchoolServer.NOT_FOUND);
@@ -41,6 +33,6 @@ class ChildEndpoints {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("stuToken", store.issueStuToken(store.student(id)));
             return SchoolServer.ok(data);
-        });
+        }));
     }
 }

@@ -34,17 +34,13 @@ class HomeEndpoints {
         server.on("getZuoYeList", ServiceEndpoints.forChild(store, (gradeId, request) -> homeworkList(store, gradeId, request)));
 
         // token, stuToken -> the parent, the current child and the child's family group
-        server.on("getMineCenterInfo", request -> {
-            Store.Housemaster h = store.tokens.get(request.param("token"));
-            if (h == null) {
-                return SchoolServer.error(SchoolServer.BAD_TOKEN);
-            }
+        server.on("getMineCenterInfo", request -> MineEndpoints.asParent(store, request, h -> {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("housemaster", MineEndpoints.housemaster(h));
             data.put("student", store.stuTokens.get(request.param("stuToken")));
             data.put("group", MineEndpoints.group(store, h, store.stuTokens.get(request.param("stuToken"))));
             return SchoolServer.ok(data);
-        });
+        }));
     }
 
     /**

@@ -16,11 +16,7 @@ class HomeworkEndpoints {
         server.on("getZuoYeDetail", ServiceEndpoints.forChild(store, (gradeId, request) -> detail(store, gradeId, request)));
 
         // token, homeworkId, content -> the comment is stored under the parent's nick
-        server.on("sendComment", request -> {
-            Store.Housemaster parent = store.tokens.get(request.param("token"));
-            if (parent == null) {
-                return SchoolServer.error(SchoolServer.BAD_TOKEN);
-            }
+        server.on("sendComment", request -> MineEndpoints.asParent(store, request, parent -> {
             Store.Homework h = homework(store, request.param("homeworkId"));
             if (h == null) {
                 return SchoolServer.error(SchoolServer.NOT_FOUND);
@@ -35,7 +31,7 @@ class HomeworkEndpoints {
             comment.createTimeLong = System.currentTimeMillis();
             h.comments.add(comment);
             return SchoolServer.ok(null);
-        });
+        }));
     }
 
     /**

@@ -155,7 +155,10 @@ class MineEndpoints {
         return group;
     }
 
-    private static Object asParent(Store store, SchoolServer.Request request, Function<Store.Housemaster, Object> change) {
+    /**
+     * The answer for the parent whose token the request carries; a bad token is refused.
+     */
+    static Object asParent(Store store, SchoolServer.Request request, Function<Store.Housemaster, Object> change) {
         Store.Housemaster h = store.tokens.get(request.param("token"));
         return h == null ? SchoolServer.error(SchoolServer.BAD_TOKEN) : change.apply(h);
     }
