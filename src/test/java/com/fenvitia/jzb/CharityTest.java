@@ -62,6 +62,7 @@ public class CharityTest {
         TabLayout tabs = (TabLayout) charity.get().findViewById(R.id.tl_csjz);
         assertEquals("捐赠专区", tabs.getTabAt(1).getText().toString());
         tabs.getTabAt(1).select();
+        Screens.waitFor(root, "儿童自行车一辆");
         Screens.tap(root, "儿童自行车一辆");
         assertOpens(charity.get(), "juanzeng", 2);
 
