@@ -104,7 +104,7 @@ public class WebPagesTest {
                 + account.getHousemasterToken() + "&stuToken=" + account.getStuToken() + "&type=2");
         TbsBridgeWebView view = loaded(mail);
         View write = mail.findViewById(R.id.iv_title_otheractivity);
-        assertTrue(write.isShown());
+        assertIcon(mail, R.drawable.icon_fabu); // the layout's image: this branch sets none
 
         // the page's two handlers set the title
         pageSends(view, new JSONObject().put("handlerName", "mailDetail"));
