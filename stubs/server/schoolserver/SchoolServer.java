@@ -92,8 +92,12 @@ public class SchoolServer {
         MineEndpoints.register(this);
     }
 
-    public void on(String path, Endpoint endpoint) {
-        endpoints.put(path, endpoint);
+    /**
+     * Answers the path with the endpoint (with an HTTP error status and no body while it is null);
+     * returns the endpoint it replaces.
+     */
+    public Endpoint on(String path, Endpoint endpoint) {
+        return endpoints.put(path, endpoint);
     }
 
     /**

@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
@@ -81,6 +83,27 @@ final class Screens {
     static int code(Consumer<Callback<MyData>> request) throws InterruptedException {
         MyData answer = answer(request);
         return answer.getCode();
+    }
+
+    /**
+     * Runs the steps while the server answers each of the paths with an HTTP error status and no
+     * body, then answers them again.
+     */
+    static void withErrorStatus(Steps steps, String... paths) throws Exception {
+        SchoolServer server = SchoolServer.startShared();
+        Map<String, SchoolServer.Endpoint> endpoints = new HashMap<>();
+        for (String path : paths) {
+            endpoints.put(path, server.on(path, null));
+        }
+        try {
+            steps.run();
+        } finally {
+            endpoints.forEach(server::on);
+        }
+    }
+
+    interface Steps {
+        void run() throws Exception;
     }
 
     /**

@@ -18,11 +18,14 @@ import com.fenvitia.mylibrary.domain.TeacherList;
 import com.fenvitia.mylibrary.utils.ComonUtils;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.Interceptor;
 import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 
 import retrofit2.Call;
@@ -33,8 +36,24 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class RequestUtils {
     private static final String TAG="RequestUtils";
+    /**
+     * An answer with an HTTP error status has no body for the callbacks to read, so it goes to
+     * onFailure as a network failure does.
+     */
+    private static final OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new Interceptor() {
+        @Override
+        public okhttp3.Response intercept(Chain chain) throws IOException {
+            okhttp3.Response response = chain.proceed(chain.request());
+            if (!response.isSuccessful()) {
+                response.close();
+                throw new IOException("HTTP " + response.code());
+            }
+            return response;
+        }
+    }).build();
     private static final Retrofit sRetrofit = new Retrofit.Builder()
             .baseUrl(System.getProperty("school.api.url", "https://api.school-app.example/"))//搞定基URl
+            .client(client)
             .addConverterFactory(ScalarsConverterFactory.create())
             .build();
 
@@ -43,6 +62,7 @@ public class RequestUtils {
 
     private static final Retrofit gRetrofit=new Retrofit.Builder()
             .baseUrl(System.getProperty("school.api.url", "https://api.school-app.example/"))
+            .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build();
 
@@ -852,6 +872,7 @@ public class RequestUtils {
 
     public static void getAccessToken(HashMap params, Callback<String> callback){
         Retrofit mretrofit = new Retrofit.Builder().baseUrl(System.getProperty("wechat.api.url", "https://api.weixin.qq.com/"))//搞定基URl
+                .client(client)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .build();
         ApiService apiManager=mretrofit.create(ApiService.class);
@@ -862,6 +883,7 @@ public class RequestUtils {
 
     public static void getWXUserInfo(HashMap params, Callback<String> callback){
         Retrofit mretrofit = new Retrofit.Builder().baseUrl(System.getProperty("wechat.api.url", "https://api.weixin.qq.com/"))//搞定基URl
+                .client(client)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .build();
         ApiService apiManager=mretrofit.create(ApiService.class);

@@ -108,7 +108,8 @@ public class ItmZuoYeTeacher extends SuperViewHolder implements View.OnClickList
 
                 @Override
                 public void onFailure(Call<MyData> call, Throwable t) {
-                    // Runs only on transport failure. Server error codes do not reach this path.
+                    // Runs on transport failure or an HTTP error status. Error codes in the body do
+                    // not reach this path.
                     ToastUtils.makeDefaultErrorToast();
                 }
             });

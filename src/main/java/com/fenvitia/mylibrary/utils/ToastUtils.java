@@ -12,7 +12,7 @@ public class ToastUtils {
     }
 
     /**
-     * For a request that got no answer (network or parsing failure).
+     * For a request that got no answer it can read (network or parsing failure, HTTP error status).
      */
     public static void makeDefaultErrorToast() {
         makeToast(MyApp.globleContext, "网络连接失败，请稍后重试");
