@@ -112,7 +112,33 @@ public class CharityTest {
     }
 
     @Test
-    public void emptyTitleOrContentIsRefused() throws Exception {
+    public void anErrorStatusOnEitherTabShowsTheErrorToast() throws Exception {
+        Activity main = Screens.tapHomeTile("13800138000", R.id.ll_csjz_header2_jiaxiao);
+        ActivityController<CSJZActivity> charity = Robolectric.buildActivity(CSJZActivity.class,
+                shadowOf(main).getNextStartedActivity());
+        // both tabs load as the screen starts
+        ShadowToast.reset();
+        Screens.withErrorStatus(() -> {
+            charity.setup();
+            Screens.await(() -> ShadowToast.shownToastCount() == 2);
+        }, "getCSJZ");
+        Screens.awaitToast("网络连接失败，请稍后重试");
+
+        // back on the screen the lists load; then the donations' next page fails
+        charity.pause().resume();
+        View root = charity.get().getWindow().getDecorView();
+        charity.get().<TabLayout>findViewById(R.id.tl_csjz).getTabAt(1).select();
+        Screens.waitFor(root, "儿童自行车一辆");
+        RecyclerView donations = (RecyclerView) charity.get().getSupportFragmentManager().getFragments().get(1)
+                .getView().findViewById(R.id.lrv_base);
+        Screens.withErrorStatus(() -> {
+            donations.onScrolled(0, 1);
+            Screens.awaitToast("网络连接失败，请稍后重试");
+        }, "getCSJZ");
+    }
+
+    @Test
+    public void emptyTitleOrContentOrAnErrorStatusKeepsTheForm() throws Exception {
         Activity main = Screens.tapHomeTile("13800138000", R.id.ll_csjz_header2_jiaxiao);
         CSJZActivity charity = Screens.next(main);
         charity.findViewById(R.id.tv_jz_csjz).performClick();
@@ -128,6 +154,10 @@ public class CharityTest {
             assertEquals("标题或内容不能为空", ShadowToast.getTextOfLatestToast());
             assertFalse(publish.isFinishing());
         }
+        title.setText("旧书包");
+        Screens.withErrorStatus(() -> Screens.submit(publish, R.id.iv_publish_donation, "网络连接失败，请稍后重试",
+                new int[]{R.id.et_content_donation}, "八成新"), "publishDonation");
+        assertFalse(publish.isFinishing());
     }
 
     private static void assertOpens(Activity from, String other, int id) {

@@ -89,6 +89,16 @@ public class ImTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(300));
         View root = groups.getView();
         Screens.waitFor(root, "大一班家长群");
+        // shown again: its rows go at once, so a tap before the groups are back opens none
+        View row = Screens.findText(root, "大一班家长群");
+        groups.setUserVisibleHint(true);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            ((View) row.getParent()).dispatchTouchEvent(MotionEvent.obtain(now, now, action, 10, row.getTop() + row.getHeight() / 2f, 0));
+        }
+        assertNull(shadowOf(host).getNextStartedActivity());
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(300));
+        Screens.waitFor(root, "大一班家长群");
 
         MyApp.mIMKit.receiveTribeInvite(new YWTribe(2001, "大一班兴趣小组"), new YWTribeMember("t13900000000"));
         shadowOf(getMainLooper()).idle();

@@ -56,7 +56,7 @@ public class PushTest {
         shadowOf(getMainLooper()).idle();
         OtherActivity page = Robolectric.buildActivity(OtherActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         assertEquals("运动会通知", ((TextView) page.findViewById(R.id.tv_otheractivity)).getText().toString());
-        assertEquals("http://portal.example/housemaster/app/notice/detail.do?token=" + account.getHousemasterToken()
+        assertEquals("https://portal.example/housemaster/app/notice/detail.do?token=" + account.getHousemasterToken()
                 + "&stuToken=" + account.getStuToken(), shadowOf((WebView) page.findViewById(R.id.wv_other)).getLastLoadedUrl());
     }
 }

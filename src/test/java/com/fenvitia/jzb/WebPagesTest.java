@@ -32,6 +32,7 @@ import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -57,6 +58,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class WebPagesTest {
 
     private static final String PORTAL = "http://portal.example/";
+    /** The portal for the pages whose address carries a token. */
+    private static final String TOKEN_PORTAL = "https://portal.example/";
     private static final Map<String, String> HEADERS = new HashMap<>();
 
     static {
@@ -76,21 +79,21 @@ public class WebPagesTest {
         Activity main = home();
         String token = account.getHousemasterToken();
         Object[][] pages = {
-                {R.id.ll_tzgg_header2_jiaxiao, "校园公告", "housemaster/app/index/annoList.do?token=" + token},
-                {R.id.ll_ysjs_header2_jiaxiao, "园所介绍", "housemaster/app/index/schIntro.do?token=" + token},
-                {R.id.ll_yndt_header2_jiaxiao, "院内动态", "housemaster/app/index/conditionList.do?token=" + token},
-                {R.id.ll_szet_header2_jiaxiao, "活动课程", "h5/ActivitiesOfGoods/qhjxGongkaikecheng.html"},
-                {R.id.ll_jqqd_header2_jiaxiao, "签到查询", "/hdd/qiandaochaxun.html?accessToken=" + token
+                {R.id.ll_tzgg_header2_jiaxiao, "校园公告", TOKEN_PORTAL + "housemaster/app/index/annoList.do?token=" + token},
+                {R.id.ll_ysjs_header2_jiaxiao, "园所介绍", TOKEN_PORTAL + "housemaster/app/index/schIntro.do?token=" + token},
+                {R.id.ll_yndt_header2_jiaxiao, "院内动态", TOKEN_PORTAL + "housemaster/app/index/conditionList.do?token=" + token},
+                {R.id.ll_szet_header2_jiaxiao, "活动课程", PORTAL + "h5/ActivitiesOfGoods/qhjxGongkaikecheng.html"},
+                {R.id.ll_jqqd_header2_jiaxiao, "签到查询", TOKEN_PORTAL + "/hdd/qiandaochaxun.html?accessToken=" + token
                         + "&stuToken=" + account.getStuToken()}};
         for (Object[] page : pages) {
             OtherActivity other = open(main, (Integer) page[0]);
-            assertShows(other, (String) page[1], PORTAL + page[2]);
+            assertShows(other, (String) page[1], (String) page[2]);
             assertFalse(other.findViewById(R.id.iv_title_otheractivity).isShown());
             // back inside the page first, then out of it
             navigate(loaded(other), PORTAL + "housemaster/app/index/detail.do?id=1");
             other.onBackPressed();
             assertFalse(other.isFinishing());
-            assertEquals(PORTAL + page[2], page(other).getUrl());
+            assertEquals(page[2], page(other).getUrl());
             shadowOf(other).clickMenuItem(android.R.id.home);
             assertTrue(other.isFinishing());
         }
@@ -100,7 +103,7 @@ public class WebPagesTest {
     public void mailboxWritesAndSendsMailThroughThePage() throws Exception {
         Activity main = home();
         OtherActivity mail = open(main, R.id.ll_xyxx_header2_jiaxiao);
-        assertShows(mail, "校园信箱", PORTAL + "housemaster/app/mail/list.do?accessToken="
+        assertShows(mail, "校园信箱", TOKEN_PORTAL + "housemaster/app/mail/list.do?accessToken="
                 + account.getHousemasterToken() + "&stuToken=" + account.getStuToken() + "&type=2");
         TbsBridgeWebView view = loaded(mail);
         View write = mail.findViewById(R.id.iv_title_otheractivity);
@@ -152,24 +155,24 @@ public class WebPagesTest {
         GlobleConstents.spu.putStringValue("SCHOOL", "schooid", "1");
         GlobleConstents.spu.putStringValue("SCHOOL", "teid", "1");
         String[][] pages = {
-                {"aid", "求助详情", "housemaster/app/chair/aidDetail.do?chairtyId=4&token=" + token},
-                {"aid_teacher", "求助详情", "teacher/app/chair/aidDetail.do?chairtyId=4&teaToken=" + token},
-                {"juanzeng", "捐赠详情", "housemaster/app/chair/donationDetail.do?donationId=5"},
-                {"juanzeng_teacher", "捐赠详情", "teacher/app/chair/donationDetail.do?donationId=5"},
-                {"tuisong", "运动会", "housemaster/app/index/annoDetail.do?token=" + token + "&stuToken=" + stuToken},
-                {"yuansuojieshao_teacher", "园所介绍", "teacher/app/index/schIntro.do"},
-                {"tongzhigonggao_teacher", "通知公告", "teacher/app/index/annoList.do?teaToken=" + token},
-                {"yuanneidongtai_teacher", "院内动态", "teacher/app/index/conditionList.do?teaToken=" + token},
-                {"chengzhangjilu_teacher", "成长记录", "teacher/app/index/stuGroupUpList.do?gradeId=1"},
-                {"notefullinfoteacher", "投票详情", "teacher/app/index/voteDetail.do?teaToken=" + token + "&voteId=6"},
-                {"jzzsk_teacher", "家长知识库", "teacher/app/news/list.do"},
-                {"QD", "老师签到", "/hdd/teacherqiandao.html?teid=1&schoolId=1"},
-                {"fabuzuoye", "发布作业", "teacher/app/hw/addUI.do?teaToken=" + token + "&gradeId=1"},
-                {"banjiguanli", "班级管理", "teacher/app/index/classManagement.do?teaToken=" + token + "&gradeId=1"}};
+                {"aid", "求助详情", TOKEN_PORTAL + "housemaster/app/chair/aidDetail.do?chairtyId=4&token=" + token},
+                {"aid_teacher", "求助详情", TOKEN_PORTAL + "teacher/app/chair/aidDetail.do?chairtyId=4&teaToken=" + token},
+                {"juanzeng", "捐赠详情", PORTAL + "housemaster/app/chair/donationDetail.do?donationId=5"},
+                {"juanzeng_teacher", "捐赠详情", PORTAL + "teacher/app/chair/donationDetail.do?donationId=5"},
+                {"tuisong", "运动会", TOKEN_PORTAL + "housemaster/app/index/annoDetail.do?token=" + token + "&stuToken=" + stuToken},
+                {"yuansuojieshao_teacher", "园所介绍", PORTAL + "teacher/app/index/schIntro.do"},
+                {"tongzhigonggao_teacher", "通知公告", TOKEN_PORTAL + "teacher/app/index/annoList.do?teaToken=" + token},
+                {"yuanneidongtai_teacher", "院内动态", TOKEN_PORTAL + "teacher/app/index/conditionList.do?teaToken=" + token},
+                {"chengzhangjilu_teacher", "成长记录", PORTAL + "teacher/app/index/stuGroupUpList.do?gradeId=1"},
+                {"notefullinfoteacher", "投票详情", TOKEN_PORTAL + "teacher/app/index/voteDetail.do?teaToken=" + token + "&voteId=6"},
+                {"jzzsk_teacher", "家长知识库", PORTAL + "teacher/app/news/list.do"},
+                {"QD", "老师签到", PORTAL + "/hdd/teacherqiandao.html?teid=1&schoolId=1"},
+                {"fabuzuoye", "发布作业", TOKEN_PORTAL + "teacher/app/hw/addUI.do?teaToken=" + token + "&gradeId=1"},
+                {"banjiguanli", "班级管理", TOKEN_PORTAL + "teacher/app/index/classManagement.do?teaToken=" + token + "&gradeId=1"}};
         Map<String, OtherActivity> opened = new HashMap<>();
         for (String[] page : pages) {
             opened.put(page[0], other(page[0], false));
-            assertShows(opened.get(page[0]), page[1], PORTAL + page[2]);
+            assertShows(opened.get(page[0]), page[1], page[2]);
         }
 
         // a help request: once the page has moved on, the icon posts the page's form and leaves
@@ -210,7 +213,7 @@ public class WebPagesTest {
         assertFalse(grade.isFinishing());
         assertFalse(menu.isShown());
         assertTrue(grade.findViewById(R.id.iv_title_otheractivity).isShown());
-        assertEquals(PORTAL + pages[13][2], shadowOf(view).getLastLoadedUrl());
+        assertEquals(pages[13][2], shadowOf(view).getLastLoadedUrl());
 
         // a news item opened from the teacher app's history shows its share icon at once
         OtherActivity news = other("jzzsk_teacher", true);
@@ -259,7 +262,7 @@ public class WebPagesTest {
 
         // the vote page, as a row of the vote list opens it: its icon is there from the start
         OtherActivity vote = other("notefullinfo", false);
-        assertShows(vote, "投票详情", PORTAL + "housemaster/app/index/voteDetail.do?token="
+        assertShows(vote, "投票详情", TOKEN_PORTAL + "housemaster/app/index/voteDetail.do?token="
                 + account.getHousemasterToken() + "&voteId=6");
         view = loaded(vote);
         sheet = vote.findViewById(R.id.bottom_other);
@@ -274,7 +277,14 @@ public class WebPagesTest {
         Screens.await(() -> IWXAPI.sentRequests().size() == 2);
         assertSent(SendMessageToWX.Req.WXSceneTimeline, "春季运动会通知", "四月一日举行", PORTAL + "share/vote/6");
         assertEquals(2, images.getRequestCount());
+        // with the image host gone the page is shared without a thumbnail
         images.shutdown();
+        vote.findViewById(R.id.iv_title_otheractivity).performClick();
+        answer(view, "voteShare", shared.toString());
+        vote.findViewById(R.id.ll_wxfriend_share).performClick();
+        Screens.await(() -> IWXAPI.sentRequests().size() == 3);
+        assertEquals(PORTAL + "share/vote/6", IWXAPI.sentRequests().get(2).message.mediaObject.webpageUrl);
+        assertNull(IWXAPI.sentRequests().get(2).message.thumbData);
     }
 
     @Test
@@ -290,6 +300,9 @@ public class WebPagesTest {
         assertEquals("text/html", loaded.mimeType);
         assertEquals("UTF-8", loaded.encoding);
         assertEquals(ReflectionHelpers.getStaticField(TestActivity.class, "tenderNoticeHtml"), loaded.data);
+        // whole tags only: no pasted log lines, no cut-off attributes shown as text
+        assertFalse(loaded.data.contains("E/dbg"));
+        assertFalse(Pattern.compile(">[^<]*absmddle").matcher(loaded.data).find());
     }
 
     /** Signs in, starts the app and waits for the home tab. */

@@ -221,6 +221,7 @@ public class TribeFragment extends Fragment implements AdapterView.OnItemClickLi
         if (isVisibleToUser) {
             if (mList != null)
                 mList.clear();
+            refreshAdapter();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -102,7 +102,7 @@ public class OtherActivity extends AutoLayoutActivity {
                 this.tv_otheractivity.setText("园所介绍");
                 String token = GlobleConstents.spu.getStringValue("config", "accessToken");
 
-                wv_other.loadUrl("http://portal.example/housemaster/app/index/schIntro.do?token=" + token, headers);
+                wv_other.loadUrl("https://portal.example/housemaster/app/index/schIntro.do?token=" + token, headers);
                 break;
             case "yuansuojieshao_teacher":
                 this.tv_otheractivity.setText("园所介绍");
@@ -112,22 +112,22 @@ public class OtherActivity extends AutoLayoutActivity {
             case "tongzhigonggao"://通知公告
                 this.tv_otheractivity.setText("校园公告");
                    acctoken = GlobleConstents.spu.getStringValue("config", "accessToken");
-                wv_other.loadUrl("http://portal.example/housemaster/app/index/annoList.do?token=" + acctoken, headers);
+                wv_other.loadUrl("https://portal.example/housemaster/app/index/annoList.do?token=" + acctoken, headers);
                 break;
             case "tongzhigonggao_teacher"://通知公告
                 this.tv_otheractivity.setText("通知公告");
                 acctoken = GlobleConstents.spu.getStringValue("config", "accessToken");
-                wv_other.loadUrl("http://portal.example/teacher/app/index/annoList.do?teaToken=" + acctoken, headers);
+                wv_other.loadUrl("https://portal.example/teacher/app/index/annoList.do?teaToken=" + acctoken, headers);
                 break;
             case "yuanneidongtai"://院内动态
                 this.tv_otheractivity.setText("院内动态");
                  acctoken = GlobleConstents.spu.getStringValue("config", "accessToken");
-                wv_other.loadUrl("http://portal.example/housemaster/app/index/conditionList.do?token=" + acctoken, headers);
+                wv_other.loadUrl("https://portal.example/housemaster/app/index/conditionList.do?token=" + acctoken, headers);
                 break;
             case "yuanneidongtai_teacher"://院内动态
                 this.tv_otheractivity.setText("院内动态");
                 acctoken = GlobleConstents.spu.getStringValue("config", "accessToken");
-                wv_other.loadUrl("http://portal.example/teacher/app/index/conditionList.do?teaToken=" + acctoken, headers);
+                wv_other.loadUrl("https://portal.example/teacher/app/index/conditionList.do?teaToken=" + acctoken, headers);
                 break;
             case "aid":
                 this.tv_otheractivity.setText("求助详情");
@@ -161,7 +161,7 @@ public class OtherActivity extends AutoLayoutActivity {
                     }
                 });
                 wv_other.loadUrl(
-                        "http://portal.example/housemaster/app/chair/aidDetail.do?chairtyId=" + aid + "&token=" + token1111
+                        "https://portal.example/housemaster/app/chair/aidDetail.do?chairtyId=" + aid + "&token=" + token1111
                         , headers);
                 break;
             case "aid_teacher":
@@ -197,7 +197,7 @@ public class OtherActivity extends AutoLayoutActivity {
                     }
                 });
                 wv_other.loadUrl(
-                        "http://portal.example/teacher/app/chair/aidDetail.do?chairtyId=" + aid1 + "&teaToken=" + token5
+                        "https://portal.example/teacher/app/chair/aidDetail.do?chairtyId=" + aid1 + "&teaToken=" + token5
                         , headers);
                 break;
             case "juanzeng":
@@ -266,7 +266,7 @@ public class OtherActivity extends AutoLayoutActivity {
 
                     }
                 });
-                wv_other.loadUrl("http://portal.example/housemaster/app/mail/list.do?accessToken=" + act + "&stuToken=" + stu + "&type=" + 2, headers);
+                wv_other.loadUrl("https://portal.example/housemaster/app/mail/list.do?accessToken=" + act + "&stuToken=" + stu + "&type=" + 2, headers);
 
                 break;
 
@@ -278,10 +278,10 @@ public class OtherActivity extends AutoLayoutActivity {
                 String packageName = MyApp.globleContext.getPackageName();
                 String token100 = GlobleConstents.spu.getStringValue("config", "accessToken");
                 if ("com.fenvitia.teacher".equals(packageName)) {
-                    wv_other.loadUrl("http://portal.example/" + url + "?token=" + token100, headers);
+                    wv_other.loadUrl("https://portal.example/" + url + "?token=" + token100, headers);
                 } else {
                     String st = GlobleConstents.spu.getStringValue("config", "stuToken");
-                    wv_other.loadUrl("http://portal.example/" + url + "?token=" + token100 + "&stuToken=" + st, headers);
+                    wv_other.loadUrl("https://portal.example/" + url + "?token=" + token100 + "&stuToken=" + st, headers);
                 }
                 break;
             case "chengzhangjilu_teacher":
@@ -310,7 +310,7 @@ public class OtherActivity extends AutoLayoutActivity {
                                     @Override
                                     public void onCallBack(String data) {
                                         onBackPressed();
-                                        wv_other.loadUrl("http://portal.example/teacher/app/index/classManagement.do?teaToken=" + teaToken6 + "&gradeId=" + noteId2, headers);
+                                        wv_other.loadUrl("https://portal.example/teacher/app/index/classManagement.do?teaToken=" + teaToken6 + "&gradeId=" + noteId2, headers);
                                     }
                                 });
                             }
@@ -318,7 +318,7 @@ public class OtherActivity extends AutoLayoutActivity {
 
                     }
                 });
-                wv_other.loadUrl("http://portal.example/teacher/app/index/classManagement.do?teaToken=" + teaToken6 + "&gradeId=" + noteId2, headers);
+                wv_other.loadUrl("https://portal.example/teacher/app/index/classManagement.do?teaToken=" + teaToken6 + "&gradeId=" + noteId2, headers);
                 break;
             case "fabuzuoye":
                 //发布作业
@@ -340,7 +340,7 @@ public class OtherActivity extends AutoLayoutActivity {
 
                     }
                 });
-                wv_other.loadUrl("http://portal.example/teacher/app/hw/addUI.do?teaToken=" + teaToken5
+                wv_other.loadUrl("https://portal.example/teacher/app/hw/addUI.do?teaToken=" + teaToken5
                         + "&gradeId=" + idddd, headers);
                 break;
             //投票详情
@@ -387,7 +387,7 @@ public class OtherActivity extends AutoLayoutActivity {
                     }
                 });
 
-                wv_other.loadUrl("http://portal.example/housemaster/app/index/voteDetail.do?token=" + actoken +
+                wv_other.loadUrl("https://portal.example/housemaster/app/index/voteDetail.do?token=" + actoken +
                         "&voteId=" + noteId, headers);
                 break;
             case "notefullinfoteacher":
@@ -435,7 +435,7 @@ public class OtherActivity extends AutoLayoutActivity {
                 });
 
 
-                wv_other.loadUrl("http://portal.example/teacher/app/index/voteDetail.do?teaToken=" + teaToken3 +
+                wv_other.loadUrl("https://portal.example/teacher/app/index/voteDetail.do?teaToken=" + teaToken3 +
                         "&voteId=" + noteId4, headers);
                 break;
             case "jzzsk":
@@ -562,7 +562,7 @@ public class OtherActivity extends AutoLayoutActivity {
                 this.tv_otheractivity.setText("签到查询");
                 String accessToken = GlobleConstents.spu.getStringValue("config", "accessToken");
                 String stuToken = GlobleConstents.spu.getStringValue("config", "stuToken");
-                wv_other.loadUrl("http://portal.example//hdd/qiandaochaxun.html?accessToken="
+                wv_other.loadUrl("https://portal.example//hdd/qiandaochaxun.html?accessToken="
                         +accessToken+"&stuToken="+stuToken, headers);
 
                 break;

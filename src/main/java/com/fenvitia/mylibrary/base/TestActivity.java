@@ -46,8 +46,7 @@ public class TestActivity extends AutoLayoutActivity {
             "内完成供货<img src=\"http://www.zbytb.com/api/tup.php?w=5ea48a218366bada88417826348d2239\" align=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/></p></td>" +
             "<td style=\"table-layout: fixed;\"><p>25</p></td></tr></tbody></table>" +
             "<p>3.投标人资格要求<br/>本次招标要求投标人须为中<img src=\"http://www.zbytb.com/api/tup.php?w=4a0f84dd91471107bf6a1dfce1d62fc0\" align=\"absmddle\" style" +
-            "\n07-04 06:40:27.823 10017-10017/com.example.tenderapp E/dbg: " +
-            "yle=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/>" +
+            "=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/>" +
             "<img src=\"http://www.zbytb.com/api/tup.php?w=ad8b68a55505a09ac7578f32418904b3\" align=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/>" +
             "备<img src=\"http://www.zbytb.com/api/tup.php?w=4d4de820592b598c5147f43d7651a33f\" align=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/>" +
             "资金等方面具有<img src=\"http://www.zbytb.com/api/tup.php?w=6f181f206b8555c5dc619bc206ab35ad\" align=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/>" +
@@ -69,7 +68,6 @@ public class TestActivity extends AutoLayoutActivity {
             "构颁发的认证证书<img src=\"http://www.zbytb.com/api/tup.php?w=5ea48a218366bada88417826348d2239\" align=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/><br/>" +
             "（4）法定代表人为同一个人的两个及两个以上法人，<img src=\"http://www.zbytb.com/api/tup.php?w=817808d063b210535f9a3ebbf173ea3d\" align=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/>" +
             "公司<img src=\"http://www.zbytb.com/api/tup.php?w=4d4de820592b598c5147f43d7651a33f\" align=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; vertical-align: " +
-            "\n07-04 06:40:27.823 10017-10017/com.example.tenderapp E/dbg: " +
             "ing: 0px; border: 0px; vertical-align: middle;\"/><br/>" +
             "（5）应有良好的财务状况和商业信用，没有处于被<img src=\"http://www.zbytb.com/api/tup.php?w=8db6749a061126e79ab45c0354f3d6c7\" align=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/>" +
             "令停业，财产被接<img src=\"http://www.zbytb.com/api/tup.php?w=4db87140662bd68076ef786f7163cedc\" align=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/>" +
@@ -91,8 +89,6 @@ public class TestActivity extends AutoLayoutActivity {
             "问题，但已采取了有效的整改措施及善后处理<img src=\"http://www.zbytb.com/api/tup.php?w=5ea48a218366bada88417826348d2239\" align=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/><br/>" +
             "（9）在国内<img src=\"http://www.zbytb.com/api/tup.php?w=ad8b68a55505a09ac7578f32418904b3\" align=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/>" +
             "备（材料）供货合同执行?" +
-            "\n07-04 06:40:27.823 10017-10017/com.example.tenderapp E/dbg: " +
-            "lign=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/>" +
             "程进度，或出现过其它<img src=\"http://www.zbytb.com/api/tup.php?w=ea310c45e319a478c14e6001cbd95050\" align=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/>" +
             "<img src=\"http://www.zbytb.com/api/tup.php?w=53789382e3fb63cee9397c2b29bba037\" align=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/>" +
             "问题，但已采取了有效的整改措施及善后处理<img src=\"http://www.zbytb.com/api/tup.php?w=5ea48a218366bada88417826348d2239\" align=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/><br/>" +
@@ -113,8 +109,6 @@ public class TestActivity extends AutoLayoutActivity {
             "备质量问题或已有有效的改进措施；或有相应业绩厂商的技术合作或技术支持<img src=\"http://www.zbytb.com/api/tup.php?w=5ea48a218366bada88417826348d2239\" align=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/><br/>" +
             "（13）根据《关于在招标投标活动中全面开展行贿犯罪档案查询的通知》（高检会[2015]3号），请投标人在投标<img src=\"http://www.zbytb.com/api/tup.php?w=c6b20bcb93196b3f5c1913dc92e583d2\" align=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/>" +
             "提供本单位的住所地或招标项目" +
-            "\n07-04 06:40:27.823 10017-10017/com.example.tenderapp E/dbg: " +
-            "b13777b701cb8ce6cdb7f0661f1b\" align=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/>" +
             "院采用互联<img src=\"http://www.zbytb.com/api/tup.php?w=5ff05a9d6ad1d0373d6cfaf43a9d1228\" align=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/>" +
             "自助查询方式的，投标人提供查询告知函打印件视为原件，并附投标人采用互联<img src=\"http://www.zbytb.com/api/tup.php?w=5ff05a9d6ad1d0373d6cfaf43a9d1228\" align=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/>" +
             "自助查询方式的声<img src=\"http://www.zbytb.com/api/tup.php?w=4c0d13d3ad6cc317017872e51d01b238\" align=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/>" +
@@ -135,7 +129,6 @@ public class TestActivity extends AutoLayoutActivity {
             "对于本次采购的成品货物（配件及板卡可不提供），需具有<br/>" +
             "①\u3000《计算<img src=\"http://www.zbytb.com/api/tup.php?w=29bdbc822df2e6c13dcf4afe6913525f\" align=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/>" +
             "信息系<img src=\"http://www.zbytb.com/api/tup.php?w=665f644e43731ff9db3d341da5c827e1\" align=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; verti" +
-            "\n07-04 06:40:27.823 10017-10017/com.example.tenderapp E/dbg: " +
             ": 0px; border: 0px; vertical-align: middle;\"/>全产品测评证书，提供证书复印件并加盖公章；<br/>" +
             "③\u3000国家版权局颁发的著作权证书，提供证书复印件并加盖公章<img src=\"http://www.zbytb.com/api/tup.php?w=5ea48a218366bada88417826348d2239\" align=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/><br/>" +
             "3.3本次招标不接受联合体投标<img src=\"http://www.zbytb.com/api/tup.php?w=5ea48a218366bada88417826348d2239\" align=\"absmddle\" style=\"margin: 0px; padding: 0px; border: 0px; vertical-align: middle;\"/><br/>" +

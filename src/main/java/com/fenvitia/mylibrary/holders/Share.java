@@ -95,15 +95,18 @@ public class Share extends SuperViewHolder implements View.OnClickListener {
                             msg.title = title;
                             msg.description = content;
                             // A null or malformed img, a failed connection or an undecodable image
-                            // lands in the catch. sendReq sits in the same try, so nothing is
-                            // shared in those cases.
-                            URL imgul = new URL(img);
-                            HttpURLConnection conn = (HttpURLConnection) imgul.openConnection();
-                            conn.setDoInput(true);
-                            conn.connect();
-                            input = conn.getInputStream();
-                            Bitmap bitmap = BitmapFactory.decodeStream(input);
-                            msg.setThumbImage(bitmap);
+                            // lands in the inner catch: the page is shared without a thumbnail.
+                            try {
+                                URL imgul = new URL(img);
+                                HttpURLConnection conn = (HttpURLConnection) imgul.openConnection();
+                                conn.setDoInput(true);
+                                conn.connect();
+                                input = conn.getInputStream();
+                                Bitmap bitmap = BitmapFactory.decodeStream(input);
+                                msg.setThumbImage(bitmap);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
 
                             SendMessageToWX.Req req = new SendMessageToWX.Req();
                             // A millisecond timestamp tags each request, so two taps in the same
@@ -147,13 +150,17 @@ public class Share extends SuperViewHolder implements View.OnClickListener {
                             WXMediaMessage msg = new WXMediaMessage(webpage[0]);
                             msg.title = title;
                             msg.description = content;
-                            URL imgul = new URL(img);
-                            HttpURLConnection conn = (HttpURLConnection) imgul.openConnection();
-                            conn.setDoInput(true);
-                            conn.connect();
-                            input = conn.getInputStream();
-                            Bitmap bitmap = BitmapFactory.decodeStream(input);
-                            msg.setThumbImage(bitmap);
+                            try {
+                                URL imgul = new URL(img);
+                                HttpURLConnection conn = (HttpURLConnection) imgul.openConnection();
+                                conn.setDoInput(true);
+                                conn.connect();
+                                input = conn.getInputStream();
+                                Bitmap bitmap = BitmapFactory.decodeStream(input);
+                                msg.setThumbImage(bitmap);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
 
                             SendMessageToWX.Req req = new SendMessageToWX.Req();
                             req.transaction = String.valueOf(System.currentTimeMillis());
