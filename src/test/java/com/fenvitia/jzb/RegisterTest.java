@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -78,15 +79,45 @@ public class RegisterTest {
         // no code was sent to this phone
         Screens.submit(register, ok, "验证码错误或已过期", TEL_FORM, "13600136001", "新家长", "123456", "abc123", "abc123");
         Screens.submit(register, ok, "该账号已注册", TEL_FORM, "13800138000", "新家长", "123456", "abc123", "abc123");
+        Screens.withErrorStatus(() -> Screens.submit(register, send, "网络连接失败，请稍后重试", TEL_FORM, "13600136001", "", "", "", ""), "sentVerifyCode");
         assertFalse(register.isFinishing());
+    }
+
+    /**
+     * RegisterActivity adds no tab for the e-mail form: shows it as such a tab would.
+     */
+    private static void showEmailForm(RegisterActivity register) {
+        FragmentManager fm = register.getSupportFragmentManager();
+        fm.beginTransaction().hide(fm.getFragments().get(0)).show(fm.getFragments().get(1)).commitNow();
+    }
+
+    /**
+     * Presses register with the filled form and closes the screen before the server's answer
+     * arrives; the answer still shows its message.
+     */
+    private static void registerThenLeave(ActivityController<RegisterActivity> screen, int[] form, String... texts) throws Exception {
+        Screens.type(screen.get(), form, texts);
+        screen.get().findViewById(R.id.btn_register).performClick();
+        screen.pause().stop().destroy();
+        Screens.awaitToast("注册成功，请登录");
+    }
+
+    @Test
+    public void registrationAnsweredAfterTheUserLeftShowsItsMessage() throws Exception {
+        ActivityController<RegisterActivity> tel = Robolectric.buildActivity(RegisterActivity.class).setup();
+        Screens.submit(tel.get(), R.id.btn_sentVerify_register_tel, "验证码发送成功", TEL_FORM, "13600136002", "", "", "", "");
+        registerThenLeave(tel, TEL_FORM, "13600136002", "新家长", server.store.codeSentTo("13600136002"), "abc123", "abc123");
+
+        ActivityController<RegisterActivity> mail = Robolectric.buildActivity(RegisterActivity.class).setup();
+        showEmailForm(mail.get());
+        Screens.submit(mail.get(), R.id.btn_sentVerify_register_email, "验证码发送成功", MAIL_FORM, "left.parent@example.com", "", "", "", "");
+        registerThenLeave(mail, MAIL_FORM, "left.parent@example.com", "新家长", server.store.codeSentTo("left.parent@example.com"), "abc123", "abc123");
     }
 
     @Test
     public void emailFormSendsCodeAndRegisters() throws Exception {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-        // RegisterActivity adds no tab for the e-mail form: show it as such a tab would
-        FragmentManager fm = register.getSupportFragmentManager();
-        fm.beginTransaction().hide(fm.getFragments().get(0)).show(fm.getFragments().get(1)).commitNow();
+        showEmailForm(register);
         int send = R.id.btn_sentVerify_register_email;
         int ok = R.id.btn_register;
         Screens.submit(register, send, "请输入正确的邮箱地址", MAIL_FORM, "new.parent", "", "", "", "");
@@ -96,6 +127,10 @@ public class RegisterTest {
         Screens.submit(register, ok, "邮箱地址不能为空", MAIL_FORM, "", "新家长", code, "abc123", "abc123");
         Screens.submit(register, ok, "请输入正确的邮箱地址", MAIL_FORM, "new.parent", "新家长", code, "abc123", "abc123");
         Screens.submit(register, ok, "两次密码输入不一致，请重新输入", MAIL_FORM, "new.parent@example.com", "新家长", code, "abc123", "abc321");
+        Screens.withErrorStatus(() -> {
+            Screens.submit(register, send, "网络连接失败，请稍后重试", MAIL_FORM, "new.parent@example.com", "", "", "", "");
+            Screens.submit(register, ok, "网络连接失败，请稍后重试", MAIL_FORM, "new.parent@example.com", "新家长", code, "abc123", "abc123");
+        }, "sendEmailVerifycode", "registEmail");
         Screens.submit(register, ok, "注册成功，请登录", MAIL_FORM, "new.parent@example.com", "新家长", code, "abc123", "abc123");
         assertTrue(register.isFinishing());
         // the address has its account now

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import com.fenvitia.jzb.activities.BindWXActivity_housemaster;
 import com.fenvitia.jzb.wxapi.WXEntryActivity;
+import com.fenvitia.mylibrary.globle.GlobleConstents;
+import com.fenvitia.mylibrary.ui.BindWXActivity;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 
 import org.junit.BeforeClass;
@@ -55,6 +57,31 @@ public class WeChatLoginTest {
         LoginTest.assertSignedIn(again, "p13800138023");
     }
 
+    /**
+     * Logs in with WeChat from the login screen, waits for the toast and checks that the entry has
+     * closed without starting anything.
+     */
+    private static void failedWeChatLogin(Activity login, String toast) throws Exception {
+        login.findViewById(R.id.wx_login).performClick();
+        Activity entry = Screens.next(login);
+        Screens.awaitToast(toast);
+        assertTrue(entry.isFinishing());
+        assertNull(shadowOf(entry).getNextStartedActivity());
+    }
+
+    @Test
+    public void serverErrorsEndTheWeChatLogin() throws Exception {
+        Activity login = AppStart.launch();
+        Screens.withErrorStatus(() -> failedWeChatLogin(login, "网络连接失败，请稍后重试"), "sns/oauth2/access_token");
+        SchoolServer.Endpoint original = SchoolServer.startShared().on("wxlogin_housemaster", request -> SchoolServer.error(SchoolServer.BAD_PARAM));
+        try {
+            failedWeChatLogin(login, "请求参数有误");
+        } finally {
+            SchoolServer.startShared().on("wxlogin_housemaster", original);
+        }
+        assertEquals("", GlobleConstents.spu.getStringValue("config", "accessToken"));
+    }
+
     @Test
     public void bindChecksAndServerErrorsShowTheirMessages() throws Exception {
         Intent intent = new Intent().putExtra("imOpenId", "o" + UUID.randomUUID()).putExtra("other", "housemaster");
@@ -67,5 +94,15 @@ public class WeChatLoginTest {
         Screens.submit(bind, ok, "该账号不存在", FORM, "13900139000", "123456", "123456");
         assertNull(shadowOf(bind).getNextStartedActivity());
         assertFalse(bind.isFinishing());
+        // the library's bind screen, for both roles
+        Screens.withErrorStatus(() -> {
+            Screens.submit(libraryBind("housemaster"), ok, "网络连接失败，请稍后重试", FORM, "13800138000", "123456", "123456");
+            Screens.submit(libraryBind("teacher"), ok, "网络连接失败，请稍后重试", FORM, "13900000001", "111111", "111111");
+        }, "bindWX_housemaster", "bindWX_teacher");
+    }
+
+    private static Activity libraryBind(String other) {
+        Intent intent = new Intent().putExtra("imOpenId", "o" + UUID.randomUUID()).putExtra("imIcon", "").putExtra("other", other);
+        return Robolectric.buildActivity(BindWXActivity.class, intent).setup().get();
     }
 }

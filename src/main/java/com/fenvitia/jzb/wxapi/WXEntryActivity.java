@@ -119,27 +119,34 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                             loginToServer_Houser(unionid,icon);
                                         } catch (JSONException e) {
                                             e.printStackTrace();
+                                            ToastUtils.makeDefaultErrorToast();
+                                            finish();
                                         }
                                         Log.i(TAG, "onResponse: " + responseStr2);
                                     }
 
                                     @Override
                                     public void onFailure(Call<String> call, Throwable throwable) {
-
+                                        ToastUtils.makeDefaultErrorToast();
+                                        finish();
                                     }
                                 });
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                ToastUtils.makeDefaultErrorToast();
+                                finish();
                             }
                         }
 
                         @Override
                         public void onFailure(Call<String> call, Throwable throwable) {
-
+                            ToastUtils.makeDefaultErrorToast();
+                            finish();
                         }
                     });
                     break;
                 default:
+                    finish();
                     break;
             }
         }
@@ -172,7 +179,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     intent.putExtra("imIcon", imIcon);
                     intent.putExtra("other", "housemaster");
                     startActivity(intent);
-                }else{
+                } else if (data.getCode() == 0) {
                     ToastUtils.makeToast(WXEntryActivity.this, "登陆成功");
 
                     GlobleConstents.spu.putStringValue("config", "accessToken", data.getData().getHousemasterToken());
@@ -183,12 +190,16 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     //跳转到主页
                     startActivity(new Intent(WXEntryActivity.this, MainActivity.class));
                     ImUtils.loginIm();
+                } else {
+                    ToastUtils.makeToast(WXEntryActivity.this, GlobleConstents.HOST_ERRORS[Math.abs(data.getCode())]);
+                    finish();
                 }
             }
 
             @Override
             public void onFailure(Call<MyData> call, Throwable throwable) {
-
+                ToastUtils.makeDefaultErrorToast();
+                finish();
             }
         });
     }

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import com.fenvitia.jzb.R;
 import com.fenvitia.mylibrary.domain.MyData;
 import com.fenvitia.mylibrary.globle.GlobleConstents;
+import com.fenvitia.mylibrary.globle.MyApp;
 import com.fenvitia.mylibrary.globle.RequestUtils;
 import com.fenvitia.mylibrary.utils.ToastUtils;
 
@@ -53,6 +54,12 @@ public class RegisterEmail extends Fragment implements View.OnClickListener {
         btn_sentVerify_register_email.setOnClickListener(RegisterEmail.this);
 
         return rootView;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        time.cancel();
     }
 
     @Override
@@ -124,11 +131,14 @@ public class RegisterEmail extends Fragment implements View.OnClickListener {
                 public void onResponse(Call<MyData> call, Response<MyData> response) {
                     MyData body = response.body();
                     if (body.getCode() == 0) {
-                        ToastUtils.makeToast(getActivity(), "注册成功，请登录");
-                        // A successful registration finishes the hosting activity after the toast.
-                        getActivity().finish();
+                        ToastUtils.makeToast(MyApp.globleContext, "注册成功，请登录");
+                        // A successful registration finishes the hosting activity, if the fragment
+                        // is still attached to it, after the toast.
+                        if (getActivity() != null) {
+                            getActivity().finish();
+                        }
                     } else {
-                        ToastUtils.makeToast(getActivity(), GlobleConstents.HOST_ERRORS[Math.abs(body.getCode())]);
+                        ToastUtils.makeToast(MyApp.globleContext, GlobleConstents.HOST_ERRORS[Math.abs(body.getCode())]);
                     }
 
                 }

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import com.fenvitia.jzb.R;
 import com.fenvitia.mylibrary.domain.MyData;
 import com.fenvitia.mylibrary.globle.GlobleConstents;
+import com.fenvitia.mylibrary.globle.MyApp;
 import com.fenvitia.mylibrary.globle.RequestUtils;
 import com.fenvitia.mylibrary.utils.ToastUtils;
 
@@ -48,6 +49,12 @@ public class RegisterTel extends Fragment implements View.OnClickListener {
         et_nick_register_tel = (EditText) rootView.findViewById(R.id.et_nick_register_tel);
         btn_sentVerify_register_tel.setOnClickListener(this);
         return rootView;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        time.cancel();
     }
 
     @Override
@@ -110,10 +117,12 @@ public class RegisterTel extends Fragment implements View.OnClickListener {
                 public void onResponse(Call<MyData> call, Response<MyData> response) {
                     MyData myData = response.body();
                     if (myData.getCode() == 0 ){
-                        ToastUtils.makeToast(getActivity(),"注册成功，请登录");
-                        getActivity().finish();
+                        ToastUtils.makeToast(MyApp.globleContext,"注册成功，请登录");
+                        if (getActivity() != null) {
+                            getActivity().finish();
+                        }
                     }else{
-                        ToastUtils.makeToast(getActivity(), GlobleConstents.HOST_ERRORS[Math.abs(myData.getCode())]);
+                        ToastUtils.makeToast(MyApp.globleContext, GlobleConstents.HOST_ERRORS[Math.abs(myData.getCode())]);
                     }
                 }
 
