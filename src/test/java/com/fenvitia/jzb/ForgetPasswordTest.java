@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import schoolserver.SchoolServer;
 
@@ -57,6 +58,20 @@ public class ForgetPasswordTest {
         assertTrue(reset.isFinishing());
         assertEquals(SchoolServer.WRONG_PASSWORD, Screens.login("13800138021", "212121").getCode());
         assertEquals(0, Screens.login("13800138021", "n212121").getCode());
+    }
+
+    @Test
+    public void answersAfterTheUserLeftShowTheirMessages() throws Exception {
+        ActivityController<ForgetPasswordActivity> send = Robolectric.buildActivity(ForgetPasswordActivity.class).setup();
+        Screens.type(send.get(), TEL_FORM, "13800138024", "", "", "");
+        send.get().findViewById(R.id.btn_sentVerify_register_tel).performClick();
+        send.pause().stop().destroy();
+        Screens.awaitToast("验证码发送成功");
+        ActivityController<ForgetPasswordActivity> next = Robolectric.buildActivity(ForgetPasswordActivity.class).setup();
+        Screens.type(next.get(), TEL_FORM, "13800138024", "李小明", server.store.codeSentTo("13800138024"), "20170101");
+        next.get().findViewById(R.id.btn_register).performClick();
+        next.pause().stop().destroy();
+        Screens.awaitToast("孩子姓名或学号不正确");
     }
 
     @Test

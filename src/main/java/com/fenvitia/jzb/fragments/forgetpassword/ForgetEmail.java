@@ -16,6 +16,7 @@ import com.fenvitia.jzb.R;
 import com.fenvitia.jzb.activities.ResetPasswordActivity;
 import com.fenvitia.mylibrary.domain.MyData;
 import com.fenvitia.mylibrary.globle.GlobleConstents;
+import com.fenvitia.mylibrary.globle.MyApp;
 import com.fenvitia.mylibrary.globle.RequestUtils;
 import com.fenvitia.mylibrary.utils.ToastUtils;
 
@@ -71,12 +72,12 @@ public class ForgetEmail extends Fragment implements View.OnClickListener {
                         public void onResponse(Call<MyData> call, Response<MyData> response) {
                             MyData body = response.body();
                             if (body.getCode() == 0) {
-                                ToastUtils.makeToast(getActivity(), "验证码发送成功");
+                                ToastUtils.makeToast(MyApp.globleContext, "验证码发送成功");
                                 // The countdown starts only after the server reports code 0, so a
                                 // failed send leaves the button usable.
                                 time.start();
                             } else {
-                                ToastUtils.makeToast(ForgetEmail.this.getActivity(), GlobleConstents.HOST_ERRORS[Math.abs(body.getCode())]);
+                                ToastUtils.makeToast(MyApp.globleContext, GlobleConstents.HOST_ERRORS[Math.abs(body.getCode())]);
                             }
                         }
 
@@ -116,6 +117,10 @@ public class ForgetEmail extends Fragment implements View.OnClickListener {
                 public void onResponse(Call<MyData> call, Response<MyData> response) {
                     MyData body = response.body();
                     if (body.getCode() == 0) {
+                        // Nothing opens once the user has left this screen.
+                        if (getActivity() == null) {
+                            return;
+                        }
                         getActivity().finish();
                         Intent intent = new Intent(getActivity(), ResetPasswordActivity.class);
                         // ResetPasswordActivity receives the email address under "id".
@@ -123,7 +128,7 @@ public class ForgetEmail extends Fragment implements View.OnClickListener {
                         startActivity(intent);
                         getActivity().finish();
                     } else {
-                        ToastUtils.makeToast(ForgetEmail.this.getActivity(), GlobleConstents.HOST_ERRORS[Math.abs(body.getCode())]);
+                        ToastUtils.makeToast(MyApp.globleContext, GlobleConstents.HOST_ERRORS[Math.abs(body.getCode())]);
 
                     }
                 }

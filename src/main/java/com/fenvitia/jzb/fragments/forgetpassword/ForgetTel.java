@@ -16,6 +16,7 @@ import com.fenvitia.jzb.R;
 import com.fenvitia.jzb.activities.ResetPasswordActivity;
 import com.fenvitia.mylibrary.domain.MyData;
 import com.fenvitia.mylibrary.globle.GlobleConstents;
+import com.fenvitia.mylibrary.globle.MyApp;
 import com.fenvitia.mylibrary.globle.RequestUtils;
 import com.fenvitia.mylibrary.utils.ToastUtils;
 
@@ -70,12 +71,12 @@ public class ForgetTel extends Fragment implements View.OnClickListener {
                         public void onResponse(Call<MyData> call, Response<MyData> response) {
                             MyData body = response.body();
                             if (body.getCode() == 0) {
-                                ToastUtils.makeToast(getActivity(), "验证码发送成功");
+                                ToastUtils.makeToast(MyApp.globleContext, "验证码发送成功");
                                 // The countdown starts only after the server reports code 0, so
                                 // the button stays usable if sending fails.
                                 time.start();
                             } else {
-                                ToastUtils.makeToast(getActivity(), GlobleConstents.HOST_ERRORS[Math.abs(body.getCode())]);
+                                ToastUtils.makeToast(MyApp.globleContext, GlobleConstents.HOST_ERRORS[Math.abs(body.getCode())]);
                             }
                         }
 
@@ -115,6 +116,10 @@ public class ForgetTel extends Fragment implements View.OnClickListener {
                 public void onResponse(Call<MyData> call, Response<MyData> response) {
                     MyData body = response.body();
                     if (body.getCode() == 0) {
+                        // Nothing opens once the user has left this screen.
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Intent intent = new Intent(getActivity(), ResetPasswordActivity.class);
                         // ResetPasswordActivity receives the phone number under "id". The activity
                         // is finished after starting it so Back does not return here.
@@ -122,7 +127,7 @@ public class ForgetTel extends Fragment implements View.OnClickListener {
                         startActivity(intent);
                         getActivity().finish();
                     } else {
-                        ToastUtils.makeToast(ForgetTel.this.getActivity(), GlobleConstents.HOST_ERRORS[Math.abs(body.getCode())]);
+                        ToastUtils.makeToast(MyApp.globleContext, GlobleConstents.HOST_ERRORS[Math.abs(body.getCode())]);
 
                     }
                 }

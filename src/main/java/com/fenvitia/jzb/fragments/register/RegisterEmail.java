@@ -75,14 +75,14 @@ public class RegisterEmail extends Fragment implements View.OnClickListener {
                         public void onResponse(Call<MyData> call, Response<MyData> response) {
                             MyData body = response.body();
                             if (body.getCode() == 0) {
-                                ToastUtils.makeToast(getActivity(), "验证码发送成功");
+                                ToastUtils.makeToast(MyApp.globleContext, "验证码发送成功");
                                 // The countdown starts only after the server accepts the send, so
                                 // a rejected or failed request leaves the button usable at once.
                                 time.start();
                             } else {
                                 // A non-zero code picks its message from HOST_ERRORS by its
                                 // absolute value.
-                                ToastUtils.makeToast(getActivity(), GlobleConstents.HOST_ERRORS[Math.abs(body.getCode())]);
+                                ToastUtils.makeToast(MyApp.globleContext, GlobleConstents.HOST_ERRORS[Math.abs(body.getCode())]);
                             }
 
                         }

@@ -68,10 +68,10 @@ public class RegisterTel extends Fragment implements View.OnClickListener {
                         public void onResponse(Call<MyData> call, Response<MyData> response) {
                             MyData myData = response.body();
                             if (myData.getCode() == 0) {
-                                ToastUtils.makeToast(getActivity(), "验证码发送成功");
+                                ToastUtils.makeToast(MyApp.globleContext, "验证码发送成功");
                                 time.start();
                             } else {
-                                ToastUtils.makeToast(getActivity(), GlobleConstents.HOST_ERRORS[Math.abs(myData.getCode())]);
+                                ToastUtils.makeToast(MyApp.globleContext, GlobleConstents.HOST_ERRORS[Math.abs(myData.getCode())]);
                             }
                         }
 
