@@ -53,6 +53,20 @@ public class FamilyTest {
         MainActivity main = Screens.mineTab("13800001304");
         assertEquals("陈小雨", Screens.text(main, R.id.tv_child_mine));
         String stuToken = GlobleConstents.spu.getStringValue("config", "stuToken");
+        // with an error status the list does not load, and a choice does not get through
+        main.findViewById(R.id.ll_child_mine).performClick();
+        Screens.withErrorStatus(() -> {
+            Screens.next(main);
+            Screens.awaitToast("网络连接失败，请稍后重试");
+        }, "getMyChild");
+        main.findViewById(R.id.ll_child_mine).performClick();
+        View unsent = Screens.next(main).getWindow().getDecorView();
+        Screens.waitFor(unsent, "陈小龙");
+        Screens.withErrorStatus(() -> {
+            row(unsent, "陈小龙").performClick();
+            Screens.awaitToast("网络连接失败，请稍后重试");
+        }, "selsctChild");
+        assertEquals(stuToken, GlobleConstents.spu.getStringValue("config", "stuToken"));
 
         main.findViewById(R.id.ll_child_mine).performClick();
         Activity children = Screens.next(main);
@@ -85,8 +99,20 @@ public class FamilyTest {
         Screens.submit(bind, R.id.btn_bind, "请输入称呼", fields, "13800001307", "");
         Screens.submit(bind, R.id.btn_bind, "请输入正确的手机号码", fields, "1380000130", "奶奶");
         Screens.submit(bind, R.id.btn_bind, "该账号不存在", fields, "13899999999", "奶奶");
+        Screens.withErrorStatus(() -> Screens.submit(bind, R.id.btn_bind, "网络连接失败，请稍后重试", fields, "13800001307", "奶奶"), "bind_housemaster");
+        assertFalse(bind.isFinishing());
         Screens.submit(bind, R.id.btn_bind, "绑定成功", fields, "13800001307", "奶奶");
         assertTrue(bind.isFinishing());
+
+        main.findViewById(R.id.ll_friend_mine).performClick();
+        Screens.withErrorStatus(() -> {
+            Screens.next(main);
+            Screens.awaitToast("网络连接失败，请稍后重试");
+        }, "getMyFriends");
+        // a list loaded before he is unbound below
+        main.findViewById(R.id.ll_friend_mine).performClick();
+        View earlier = Screens.next(main).getWindow().getDecorView();
+        Screens.waitFor(earlier, "小军爷爷(爷爷)");
 
         main.findViewById(R.id.ll_friend_mine).performClick();
         Activity friends = Screens.next(main);
@@ -96,6 +122,9 @@ public class FamilyTest {
         Screens.awaitToast("解除绑定成功");
         // the list comes again from the server, without him
         Screens.await(() -> Screens.findText(root, "小军爷爷(爷爷)") == null);
+        // unbinding him again from the earlier list: the server no longer has him and says so
+        row(earlier, "小军爷爷(爷爷)").findViewById(R.id.deleteFriend).performClick();
+        Screens.awaitToast("请求的内容不存在");
         row(root, "小军奶奶(奶奶)").performClick();
         returnResult(main, friends);
         assertEquals("小军奶奶", Screens.text(main, R.id.tv_friend_mine));

@@ -2,6 +2,7 @@ package com.fenvitia.jzb;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.support.design.widget.BottomSheetBehavior;
 import android.webkit.WebView;
 
@@ -65,6 +66,15 @@ public class MineTest {
         main.findViewById(R.id.back_item_about).performClick();
         shadowOf(getMainLooper()).idle();
         assertEquals(BottomSheetBehavior.STATE_HIDDEN, sheet.getState());
+
+        // the tab loads again on resume; an error status shows the default error toast
+        Instrumentation instrumentation = new Instrumentation();
+        Screens.withErrorStatus(() -> {
+            instrumentation.callActivityOnPause(main);
+            instrumentation.callActivityOnResume(main);
+            Screens.awaitToast("网络连接失败，请稍后重试");
+        }, "getMineCenterInfo");
+        assertEquals("小明妈妈", Screens.text(main, R.id.tv_name_mine));
     }
 
     @Test

@@ -277,14 +277,21 @@ public class MineinfoActivity extends AutoLayoutActivity implements View.OnClick
                 startActivity(new Intent(this,AlterPwdActivity.class));
                 break;
             case R.id.ll_fixtel_mineinfo:
-                // housemaster must already be loaded here. The "other" extra names which value is
-                // being changed, and the current value goes under the matching key.
+                // The row does nothing until the profile has loaded (housemaster is set then). The
+                // "other" extra names which value is being changed, and the current value goes
+                // under the matching key.
+                if (housemaster == null) {
+                    break;
+                }
                 Intent intenttel = new Intent(this, CheckCodeActivity.class);
                 intenttel.putExtra("other","tel");
                 intenttel.putExtra("tel",housemaster.getTelephone());
                 startActivity(intenttel);
                 break;
             case R.id.ll_fixemail_mineinfo:
+                if (housemaster == null) {
+                    break;
+                }
                 Intent intent = new Intent(this, CheckCodeActivity.class);
                 intent.putExtra("other","email");
                 intent.putExtra("email",housemaster.getMail());

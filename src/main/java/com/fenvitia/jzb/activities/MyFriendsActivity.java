@@ -70,8 +70,9 @@ public class MyFriendsActivity extends BaseActivity{
                                     finish();
                                 }
                             });
-                            // Unbinds the friend by id. The toast reads as a success whatever
-                            // the code; the list is then loaded again from the server.
+                            // Unbinds the friend by id. With code 0 the toast reads as a
+                            // success and the list is loaded again from the server; any other
+                            // code shows the server's message.
                             student.setOther(new SuperViewHolder.OnDataUpdateListener() {
                                 @Override
                                 public void onUpdate(Object object) {
@@ -80,8 +81,13 @@ public class MyFriendsActivity extends BaseActivity{
                                     RequestUtils.removeBind(id, new Callback<MyData>() {
                                         @Override
                                         public void onResponse(Call<MyData> call, Response<MyData> response) {
-                                            ToastUtils.makeToast(MyFriendsActivity.this,"解除绑定成功");
-                                            onRefresh();
+                                            MyData body = response.body();
+                                            if (body.getCode()==0){
+                                                ToastUtils.makeToast(MyFriendsActivity.this,"解除绑定成功");
+                                                onRefresh();
+                                            }else {
+                                                ToastUtils.makeToast(MyFriendsActivity.this,GlobleConstents.HOST_ERRORS[Math.abs(body.getCode())]);
+                                            }
                                         }
 
                                         @Override
