@@ -2,12 +2,14 @@ package com.fenvitia.jzb;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.fenvitia.jzb.activities.CZJLActivity;
+import com.fenvitia.mylibrary.domain.MultipleItem;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,6 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.LinkedList;
+import java.util.List;
 
 import schoolserver.SchoolServer;
 
@@ -62,6 +69,16 @@ public class GrowthTest {
         Screens.waitFor(root, "110.5cm");
         assertNotNull(Screens.findText(root, "19.2kg"));
         assertFalse(add.isShowing());
+        // a second record this year; rows bound from the bottom up, as when scrolling back up,
+        // still show each year on its first row only
+        growth.findViewById(R.id.iv_add_header_czjl).performClick();
+        add = ShadowDialog.getLatestDialog();
+        ((EditText) add.findViewById(R.id.et_height_item_addczjl)).setText("111.0");
+        ((EditText) add.findViewById(R.id.et_weight_item_addczjl)).setText("19.5");
+        add.findViewById(R.id.tv_add_item_addczjl).performClick();
+        Screens.waitFor(root, "111.0cm");
+        String thisYear = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
+        assertEquals(Arrays.asList(thisYear, "", "2017", "2016"), yearsBoundUpwards(growth));
 
         growth.findViewById(R.id.iv_selectchild_header_czjl).performClick();
         Activity children = Screens.next(growth);
@@ -86,6 +103,25 @@ public class GrowthTest {
         add.findViewById(R.id.tv_add_item_addczjl).performClick();
         assertEquals("年龄或体重不能为空", ShadowToast.getTextOfLatestToast());
         assertTrue(add.isShowing());
+    }
+
+    /**
+     * The year header of each record row, each row bound in a holder of its own from the last up.
+     */
+    @SuppressWarnings("unchecked")
+    private static List<String> yearsBoundUpwards(Activity growth) {
+        RecyclerView list = (RecyclerView) growth.findViewById(R.id.lrv_base);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        LinkedList<String> years = new LinkedList<>();
+        for (int p = adapter.getItemCount() - 1; p >= 0; p--) {
+            if (adapter.getItemViewType(p) == MultipleItem.ITEM_CZJL) {
+                RecyclerView.ViewHolder row = adapter.createViewHolder(list, MultipleItem.ITEM_CZJL);
+                adapter.bindViewHolder(row, p);
+                boolean shown = row.itemView.findViewById(R.id.ll_year_item_czjl).getVisibility() == View.VISIBLE;
+                years.addFirst(shown ? ((TextView) row.itemView.findViewById(R.id.tv_year_item_czjl)).getText().toString() : "");
+            }
+        }
+        return years;
     }
 
     private static void assertReference(Activity growth, String height, String weight) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.fenvitia.jzb.R;
 import com.fenvitia.mylibrary.base.BaseMultiAdapter;
+import com.fenvitia.mylibrary.domain.GropeRecord;
 import com.fenvitia.mylibrary.domain.MultipleItem;
 import com.fenvitia.mylibrary.holders.Header0JiaXiao;
 import com.fenvitia.mylibrary.holders.Header1JiaXiao;
@@ -22,6 +23,9 @@ import com.fenvitia.mylibrary.holders.ItemZuoyeDetail;
 import com.fenvitia.mylibrary.holders.ItmZuoYe;
 import com.fenvitia.mylibrary.holders.PhotodetailHeader;
 import com.fenvitia.mylibrary.holders.SuperViewHolder;
+import com.fenvitia.mylibrary.utils.ComonUtils;
+
+import java.util.Date;
 
 /**
  * Maps each item type to a layout and a holder. These keys must match the numbers given to
@@ -115,6 +119,12 @@ public class LRecyclerViewMultipleItemAdapter extends BaseMultiAdapter<MultipleI
     public void onBindItemHolder(SuperViewHolder holder, int position) {
         // position indexes the data list directly, and the holder decides how to show the item.
         MultipleItem item = getDataList().get(position);
+        // A growth record's year header compares with the record in the row above, whatever order
+        // the rows are bound in.
+        if (item instanceof GropeRecord) {
+            MultipleItem above = position > 0 ? getDataList().get(position - 1) : null;
+            ITEM_CZJL.y = above instanceof GropeRecord ? ComonUtils.dateToString(new Date(((GropeRecord) above).getCreateTimeLong()), "yyyy") : "";
+        }
         holder.initData(item);
     }
 }

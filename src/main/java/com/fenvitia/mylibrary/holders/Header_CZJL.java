@@ -15,6 +15,7 @@ import com.fenvitia.mylibrary.ui.MySpinnerAdapter;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -62,7 +63,6 @@ public class Header_CZJL extends SuperViewHolder implements AdapterView.OnItemSe
         // check.
         mListener = (OnDataUpdateListener) item.getOther();
         data = (CZJL.CZJLData) item.getObject();
-        ITEM_CZJL.y = "";
         ImageLoader.getInstance().displayImage(data.getStudents().getImagePath(), iv_avatar_header_czjl);
         tv_name_header_czjl.setText(data.getStudents().getName());
         // Only the code "001" shows 男生. Any other code, including null, shows 女生.
@@ -85,7 +85,7 @@ public class Header_CZJL extends SuperViewHolder implements AdapterView.OnItemSe
     }
 
     /**
-     * Ages are sorted as text, not as numbers, so ages 3, 10 and 2 come out as "10", "2", "3".
+     * Ages are sorted as numbers, so ages 3, 10 and 2 come out as "2", "3", "10".
      */
     private List<String> sortAge(List<GropeRecord> recods) {
         ArrayList<String> strings = new ArrayList<>();
@@ -94,7 +94,12 @@ public class Header_CZJL extends SuperViewHolder implements AdapterView.OnItemSe
                 strings.add("" + recod.getAge());
             }
         }
-        Collections.sort(strings);
+        Collections.sort(strings, new Comparator<String>() {
+            @Override
+            public int compare(String a, String b) {
+                return Integer.valueOf(a).compareTo(Integer.valueOf(b));
+            }
+        });
         return strings;
     }
 

@@ -12,6 +12,7 @@ import com.fenvitia.mylibrary.ui.MySpinnerAdapter;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -66,7 +67,12 @@ public class Header_CZJL_TEACHER extends SuperViewHolder implements AdapterView.
                 strings.add("" + recod.getAge());
             }
         }
-        Collections.sort(strings);
+        Collections.sort(strings, new Comparator<String>() {
+            @Override
+            public int compare(String a, String b) {
+                return Integer.valueOf(a).compareTo(Integer.valueOf(b));
+            }
+        });
         return strings;
     }
 

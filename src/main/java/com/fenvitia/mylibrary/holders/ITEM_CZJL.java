@@ -16,8 +16,9 @@ public class ITEM_CZJL extends SuperViewHolder {
     private LinearLayout ll_year_item_czjl;
     private TextView tv_year_item_czjl, tv_ym_item_czjl, tv_height_item_czjl, tv_weight_item_czjl, tv_time_item_czjl;
     /**
-     * Year of the last bound row, shared by every instance. It decides whether the next row
-     * repeats the year header. Header_CZJL clears it when the list is bound from its top.
+     * Year of the record in the row above the one being bound ("" for none), shared by every
+     * instance; the list's adapter sets it before it binds a record. It decides whether the row
+     * repeats the year header.
      */
     public static String y = "";
 
@@ -43,8 +44,7 @@ public class ITEM_CZJL extends SuperViewHolder {
             //同一年份只显示一次
             GropeRecord record = (GropeRecord) item;
             String year = ComonUtils.dateToString(new Date(record.getCreateTimeLong()), "yyyy");
-            // The header is hidden when this year equals the year of the row bound just before, so
-            // this depends on bind order, not list position.
+            // The header is hidden when this year equals the year of the record above.
             if (y.equals(year)) {
                 ll_year_item_czjl.setVisibility(View.GONE);
             } else {
