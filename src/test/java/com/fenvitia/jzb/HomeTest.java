@@ -102,6 +102,13 @@ public class HomeTest {
         assertEquals("xiaoyuanxinxiang", news.getStringExtra("other"));
         assertEquals("2", news.getStringExtra("id"));
         assertEquals(true, news.getBooleanExtra("history", false));
+
+        // the app started again while the server answers the home tab with an error status: the
+        // default error toast
+        Screens.withErrorStatus(() -> {
+            Screens.main("13800138000");
+            Screens.awaitToast("网络连接失败，请稍后重试");
+        }, "getJiaxiaoData");
     }
 
     @Test

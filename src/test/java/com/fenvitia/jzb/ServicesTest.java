@@ -2,16 +2,23 @@ package com.fenvitia.jzb;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fenvitia.jzb.activities.NoteActivity;
 import com.fenvitia.jzb.activities.PhotoDetailActivity;
 import com.fenvitia.mylibrary.base.OtherActivity;
+import com.fenvitia.mylibrary.domain.Food;
+import com.fenvitia.mylibrary.globle.RequestUtils;
+import com.fenvitia.mylibrary.holders.ItemShipu;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
 import java.util.List;
 
 import schoolserver.SchoolServer;
@@ -35,6 +43,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
+
+    private static final String NETWORK_ERROR = "网络连接失败，请稍后重试";
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -52,6 +62,11 @@ public class ServicesTest {
     public void timetable() throws Exception {
         Activity kcb = open(R.id.ll_kcb_header2_jiaxiao);
         Screens.waitFor(kcb.getWindow().getDecorView(), "周一至周五 8:30-11:30 上课，14:30-16:30 户外活动");
+        // opened while the server answers with an error status: the default error toast
+        Screens.withErrorStatus(() -> {
+            open(R.id.ll_kcb_header2_jiaxiao);
+            Screens.awaitToast(NETWORK_ERROR);
+        }, "getKCB");
     }
 
     @Test
@@ -83,6 +98,28 @@ public class ServicesTest {
         detail.pause().resume();
         Screens.waitFor(album, (Integer.parseInt(views.replace("人浏览", "")) + 1) + "人浏览");
         assertEquals(5, list.getAdapter().getItemCount());
+
+        // a row's holder recycled from the 3/10 fourth photo's row (no dates) to the 2/20 row
+        // shows the dates again
+        RecyclerView.Adapter rows = list.getAdapter();
+        RecyclerView.ViewHolder holder = rows.createViewHolder(list, rows.getItemViewType(3));
+        rows.bindViewHolder(holder, 3);
+        View dates = holder.itemView.findViewById(R.id.ll_yearmonth_item_photodetail);
+        assertEquals(View.INVISIBLE, dates.getVisibility());
+        rows.bindViewHolder(holder, 4);
+        assertEquals(View.VISIBLE, dates.getVisibility());
+
+        // the album and the albums asked for while the server answers with an error status: the
+        // default error toast, and the album stays as it was
+        Screens.withErrorStatus(() -> {
+            detail.pause().resume();
+            Screens.awaitToast(NETWORK_ERROR);
+        }, "getPhotoDetail");
+        assertEquals(5, list.getAdapter().getItemCount());
+        Screens.withErrorStatus(() -> {
+            open(R.id.ll_bjxc_header2_jiaxiao);
+            Screens.awaitToast(NETWORK_ERROR);
+        }, "getPhotoList");
     }
 
     @Test
@@ -98,6 +135,33 @@ public class ServicesTest {
         tabs.getTabAt(4).select();
         assertEquals(4, ((ViewPager) shipu.findViewById(R.id.vp_shipu)).getCurrentItem());
         Screens.waitFor(root, "早餐：八宝粥、鸡蛋；午餐：米饭、清蒸鱼、西兰花；加餐：梨");
+
+        // a page built as the screen builds it, for a recipe with a photo on the device: the
+        // photo's thumbnail shows
+        Food food = Screens.answer(RequestUtils::getShipu).getData().getFvs().get(0);
+        food.getImage().add(Screens.png(new File(shipu.getCacheDir(), "shipu.png")).getPath());
+        View page = View.inflate(shipu, R.layout.item_shipu, null);
+        ItemShipu recipe = new ItemShipu(page);
+        recipe.initData(food);
+        layOut(page);
+        GridView photos = page.findViewById(R.id.gridview_ship);
+        assertEquals(1, photos.getChildCount());
+        Screens.await(() -> ((ImageView) photos.getChildAt(0).findViewById(R.id.iv_photo_item_publish)).getDrawable() != null);
+        // the page's holder bound again to a recipe without images: no photos
+        Food plain = new Food();
+        plain.setDetail("早餐：稀饭");
+        recipe.initData(plain);
+        layOut(page);
+        assertEquals(0, photos.getChildCount());
+    }
+
+    /**
+     * Measures and lays the page out at a phone screen's size.
+     */
+    private static void layOut(View page) {
+        page.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 480, 800);
     }
 
     @Test
@@ -118,5 +182,28 @@ public class ServicesTest {
         assertEquals(OtherActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("notefullinfo", intent.getStringExtra("other"));
         assertEquals("111", intent.getStringExtra("notefullinfo"));
+
+        // each list loading more and pulled down while the server answers with an error status:
+        // the default error toast
+        Screens.withErrorStatus(() -> {
+            for (View page : new View[]{running, expired}) {
+                RecyclerView list = page.findViewById(R.id.lrv_base);
+                list.scrollBy(0, 100000);
+                Screens.awaitToast(NETWORK_ERROR);
+                list.scrollBy(0, -100000);
+                pullDown(list);
+                Screens.awaitToast(NETWORK_ERROR);
+            }
+        }, "getNoteList");
+    }
+
+    /**
+     * Pulls the list down from its top far enough to refresh it, as a finger does.
+     */
+    private static void pullDown(RecyclerView list) {
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 100, 500, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 100, 500, 0));
     }
 }

@@ -45,6 +45,8 @@ import schoolserver.Store;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -155,6 +157,15 @@ public class TeacherServicesTest {
         assertEquals(edited, stored.getDetail());
         assertEquals(1, stored.getImage().size());
         assertArrayEquals(kept, fetch(stored.getImage().get(0)));
+
+        // the row's holder bound again to a recipe without photos: only the add tile
+        Food next = Screens.answer(RequestUtils::getShipu_teacher).getData().getFvs().get(1);
+        screen.show(Collections.singletonList(next));
+        Screens.waitFor(screen.getWindow().getDecorView(), next.getDetail());
+        GridView again = screen.findViewById(R.id.gridview_ship_teacher);
+        assertSame(shown, again);
+        Screens.await(() -> again.getChildCount() == 1);
+        assertNotNull(again.getChildAt(0).findViewById(R.id.ll_photo_add));
     }
 
     @Test

@@ -59,9 +59,12 @@ public class ItemPhotoDetail extends SuperViewHolder {
                 getView(R.id.tv_day_item_photodetail).setVisibility(View.GONE);
             }
 
-            // Flag 3 hides the whole year/month block.
+            // Flag 3 hides the whole year/month block. Other flags show it again, as a recycled
+            // row may have hidden it.
             if (photoDetailTempBean.getFlag() == 3) {
                 getView(R.id.ll_yearmonth_item_photodetail).setVisibility(View.INVISIBLE);
+            } else {
+                getView(R.id.ll_yearmonth_item_photodetail).setVisibility(View.VISIBLE);
             }
             List<PhotoImage> photoes = photoDetailTempBean.getPhotoes();
             // There are always three slots. Slots past the list size are INVISIBLE rather than

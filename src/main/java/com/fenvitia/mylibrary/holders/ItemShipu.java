@@ -40,13 +40,15 @@ public class ItemShipu extends SuperViewHolder  {
         if (item instanceof Food) {
             food = (Food) item;
             List<String> image = food.getImage();
-            // With null or empty images, setAdapter is skipped for this bind.
+            // With null or empty images the grid gets no adapter, so it shows no cells.
             if (image != null && image.size() > 0) {
                 if (adapter == null) {
                     adapter = new MyPicAdapter();
                 }
                 // Setting the adapter again makes the grid re-read getCount from the current food.
                 gridview_ship.setAdapter(adapter);
+            } else {
+                gridview_ship.setAdapter(null);
             }
             tv_content_item_shipu.setText(food.getDetail());
         }
@@ -89,7 +91,7 @@ public class ItemShipu extends SuperViewHolder  {
             if (food.getImage().get(position).startsWith("http")) {
                 ImageLoader.getInstance().displayImage(food.getImage().get(position), (ImageView) itemView.findViewById(R.id.iv_photo_item_publish));
             } else {
-                ImageLoader.getInstance().displayImage("file:/" + food.getImage().get(position), (ImageView) itemView.findViewById(R.id.iv_photo_item_publish));
+                ImageLoader.getInstance().displayImage("file://" + food.getImage().get(position), (ImageView) itemView.findViewById(R.id.iv_photo_item_publish));
             }
 
             return itemView;

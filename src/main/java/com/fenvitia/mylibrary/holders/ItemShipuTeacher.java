@@ -73,13 +73,15 @@ public class ItemShipuTeacher extends SuperViewHolder implements TextWatcher
             // food must be assigned before setText below. setText fires onTextChanged, which
             // writes into this.food.
             this.food = food;
-            // imgs is replaced only when the item has images. Otherwise it keeps the previous
-            // contents.
+            // imgs is emptied on every bind and filled only when the item has images, so a
+            // recycled holder keeps none of the previous item's.
+            imgs.clear();
             if (food.getImage() != null && food.getImage().size() > 0) {
-                imgs.clear();
                 imgs.addAll(food.getImage());
-                adapter.notifyDataSetChanged();
             }
+            // Setting the adapter again makes the grid lay its cells out anew: a recycled row is
+            // bound while off the window, where the grid does not hear notifyDataSetChanged.
+            gridview_ship_teacher.setAdapter(adapter);
             tv_content_item_shipu.setText(food.getDetail());
 
         }
