@@ -122,7 +122,7 @@ public class CharityTest {
             charity.setup();
             Screens.await(() -> ShadowToast.shownToastCount() == 2);
         }, "getCSJZ");
-        Screens.awaitToast("网络连接失败，请稍后重试");
+        Screens.awaitToast(Screens.NETWORK_ERROR);
 
         // back on the screen the lists load; then the donations' next page fails
         charity.pause().resume();
@@ -133,7 +133,7 @@ public class CharityTest {
                 .getView().findViewById(R.id.lrv_base);
         Screens.withErrorStatus(() -> {
             donations.onScrolled(0, 1);
-            Screens.awaitToast("网络连接失败，请稍后重试");
+            Screens.awaitToast(Screens.NETWORK_ERROR);
         }, "getCSJZ");
     }
 
@@ -155,9 +155,7 @@ public class CharityTest {
             assertFalse(publish.isFinishing());
         }
         title.setText("旧书包");
-        Screens.withErrorStatus(() -> Screens.submit(publish, R.id.iv_publish_donation, "网络连接失败，请稍后重试",
-                new int[]{R.id.et_content_donation}, "八成新"), "publishDonation");
-        assertFalse(publish.isFinishing());
+        Screens.failsWithErrorStatus(publish, R.id.iv_publish_donation, new int[]{R.id.et_content_donation}, "publishDonation", "八成新");
     }
 
     private static void assertOpens(Activity from, String other, int id) {

@@ -57,14 +57,14 @@ public class FamilyTest {
         main.findViewById(R.id.ll_child_mine).performClick();
         Screens.withErrorStatus(() -> {
             Screens.next(main);
-            Screens.awaitToast("网络连接失败，请稍后重试");
+            Screens.awaitToast(Screens.NETWORK_ERROR);
         }, "getMyChild");
         main.findViewById(R.id.ll_child_mine).performClick();
         View unsent = Screens.next(main).getWindow().getDecorView();
         Screens.waitFor(unsent, "陈小龙");
         Screens.withErrorStatus(() -> {
             row(unsent, "陈小龙").performClick();
-            Screens.awaitToast("网络连接失败，请稍后重试");
+            Screens.awaitToast(Screens.NETWORK_ERROR);
         }, "selsctChild");
         assertEquals(stuToken, GlobleConstents.spu.getStringValue("config", "stuToken"));
 
@@ -99,15 +99,14 @@ public class FamilyTest {
         Screens.submit(bind, R.id.btn_bind, "请输入称呼", fields, "13800001307", "");
         Screens.submit(bind, R.id.btn_bind, "请输入正确的手机号码", fields, "1380000130", "奶奶");
         Screens.submit(bind, R.id.btn_bind, "该账号不存在", fields, "13899999999", "奶奶");
-        Screens.withErrorStatus(() -> Screens.submit(bind, R.id.btn_bind, "网络连接失败，请稍后重试", fields, "13800001307", "奶奶"), "bind_housemaster");
-        assertFalse(bind.isFinishing());
+        Screens.failsWithErrorStatus(bind, R.id.btn_bind, fields, "bind_housemaster", "13800001307", "奶奶");
         Screens.submit(bind, R.id.btn_bind, "绑定成功", fields, "13800001307", "奶奶");
         assertTrue(bind.isFinishing());
 
         main.findViewById(R.id.ll_friend_mine).performClick();
         Screens.withErrorStatus(() -> {
             Screens.next(main);
-            Screens.awaitToast("网络连接失败，请稍后重试");
+            Screens.awaitToast(Screens.NETWORK_ERROR);
         }, "getMyFriends");
         // a list loaded before he is unbound below
         main.findViewById(R.id.ll_friend_mine).performClick();

@@ -87,13 +87,13 @@ public class ForgetPasswordTest {
         Screens.submit(forget, ok, "该账号不存在", TEL_FORM, "13900139000", "张小芳", "123456", "20170122");
         // no code was sent to this phone
         Screens.submit(forget, ok, "验证码错误或已过期", TEL_FORM, "13800138022", "张小芳", "123456", "20170122");
-        Screens.withErrorStatus(() -> Screens.submit(forget, ok, "网络连接失败，请稍后重试", TEL_FORM, "13800138022", "张小芳", "123456", "20170122"), "forgetpasswordTel");
+        Screens.failsWithErrorStatus(forget, ok, TEL_FORM, "forgetpasswordTel", "13800138022", "张小芳", "123456", "20170122");
 
         ((TabLayout) forget.findViewById(R.id.tl_register)).getTabAt(1).select();
         shadowOf(getMainLooper()).idle();
         int send = R.id.btn_sentVerify_register_email;
         Screens.submit(forget, send, "请输入正确的邮箱地址", MAIL_FORM, "fang", "", "", "");
-        Screens.withErrorStatus(() -> Screens.submit(forget, send, "网络连接失败，请稍后重试", MAIL_FORM, "fang@example.com", "", "", ""), "sendEmailVerifycode_commmon");
+        Screens.failsWithErrorStatus(forget, send, MAIL_FORM, "sendEmailVerifycode_commmon", "fang@example.com", "", "", "");
         Screens.submit(forget, send, "验证码发送成功", MAIL_FORM, "fang@example.com", "", "", "");
         String code = server.store.codeSentTo("fang@example.com");
         Screens.submit(forget, ok, "邮箱地址不能为空", MAIL_FORM, "", "张小芳", code, "20170122");
@@ -106,7 +106,7 @@ public class ForgetPasswordTest {
         Activity reset = next(forget, MAIL_FORM, "fang@example.com", "张小芳", code, "20170122");
         Screens.submit(reset, ok, "请输入新密码", NEW_PASSWORD, "", "");
         Screens.submit(reset, ok, "两次密码输入不一致", NEW_PASSWORD, "n222222", "n222223");
-        Screens.withErrorStatus(() -> Screens.submit(reset, ok, "网络连接失败，请稍后重试", NEW_PASSWORD, "n222222", "n222222"), "resetPassword");
+        Screens.failsWithErrorStatus(reset, ok, NEW_PASSWORD, "resetPassword", "n222222", "n222222");
         Screens.submit(reset, ok, "密码修改成功", NEW_PASSWORD, "n222222", "n222222");
         assertEquals(0, Screens.login("13800138022", "n222222").getCode());
     }

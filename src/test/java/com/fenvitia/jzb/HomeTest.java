@@ -107,7 +107,7 @@ public class HomeTest {
         // default error toast
         Screens.withErrorStatus(() -> {
             Screens.main("13800138000");
-            Screens.awaitToast("网络连接失败，请稍后重试");
+            Screens.awaitToast(Screens.NETWORK_ERROR);
         }, "getJiaxiaoData");
     }
 

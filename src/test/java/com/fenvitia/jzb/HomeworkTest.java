@@ -1,9 +1,7 @@
 package com.fenvitia.jzb;
 
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -31,7 +29,6 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkTest {
 
-    private static final String NETWORK_ERROR = "网络连接失败，请稍后重试";
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -72,16 +69,6 @@ public class HomeworkTest {
         list.scrollBy(0, 100000);
     }
 
-    /**
-     * Pulls the list down from its top far enough to refresh it, as a finger does.
-     */
-    private static void pullDown(RecyclerView list) {
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 100, 500, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 100, 500, 0));
-    }
-
     @Test
     public void zuoYeTabRefreshesAndLoadsPageAfterPage() throws Exception {
         RecyclerView list = zuoYeTab();
@@ -97,19 +84,13 @@ public class HomeworkTest {
 
         // pulled down at the top: page 1 again, and only page 1
         list.scrollBy(0, -100000);
-        pullDown(list);
+        Screens.pullDown(list);
         awaitRows(list, 10);
         Screens.waitFor(list, "认读第25课生字");
 
         // loading more and pulling down while the server answers with an error status: the
         // default error toast
-        Screens.withErrorStatus(() -> {
-            scrollToEnd(list);
-            Screens.awaitToast(NETWORK_ERROR);
-            list.scrollBy(0, -100000);
-            pullDown(list);
-            Screens.awaitToast(NETWORK_ERROR);
-        }, "getZuoYeList");
+        Screens.withErrorStatus(() -> Screens.loadMoreThenRefreshFail(list), "getZuoYeList");
     }
 
     /**
@@ -158,18 +139,12 @@ public class HomeworkTest {
         Screens.withErrorStatus(() -> {
             ((EditText) detail.findViewById(R.id.et_content_addcomment)).setText("明天再认一遍");
             detail.findViewById(R.id.btn_send_addcomment).performClick();
-            Screens.awaitToast(NETWORK_ERROR);
+            Screens.awaitToast(Screens.NETWORK_ERROR);
             assertTrue(bar.isShown());
         }, "sendComment");
         // the comments loading more and pulled down while the server answers with an error
         // status: the default error toast
-        Screens.withErrorStatus(() -> {
-            scrollToEnd(list);
-            Screens.awaitToast(NETWORK_ERROR);
-            list.scrollBy(0, -100000);
-            pullDown(list);
-            Screens.awaitToast(NETWORK_ERROR);
-        }, "getZuoYeDetail");
+        Screens.withErrorStatus(() -> Screens.loadMoreThenRefreshFail(list), "getZuoYeDetail");
     }
 
     @Test

@@ -62,7 +62,7 @@ public class LoginTest {
         Screens.submit(login, button, "请输入正确的手机号", FORM, "1380013800", "123456");
         Screens.submit(login, button, "密码错误", FORM, "13800138000", "654321");
         Screens.submit(login, button, "该账号不存在", FORM, "13900139000", "123456");
-        Screens.withErrorStatus(() -> Screens.submit(login, button, "网络连接失败，请稍后重试", FORM, "13800138000", "123456"), "login");
+        Screens.failsWithErrorStatus(login, button, FORM, "login", "13800138000", "123456");
         assertNull(shadowOf(login).getNextStartedActivity());
         assertEquals("", GlobleConstents.spu.getStringValue("config", "accessToken"));
         assertFalse(login.isFinishing());

@@ -72,7 +72,7 @@ public class MineTest {
         Screens.withErrorStatus(() -> {
             instrumentation.callActivityOnPause(main);
             instrumentation.callActivityOnResume(main);
-            Screens.awaitToast("网络连接失败，请稍后重试");
+            Screens.awaitToast(Screens.NETWORK_ERROR);
         }, "getMineCenterInfo");
         assertEquals("小明妈妈", Screens.text(main, R.id.tv_name_mine));
     }

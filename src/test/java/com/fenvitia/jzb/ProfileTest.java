@@ -25,7 +25,6 @@ import schoolserver.SchoolServer;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,8 +35,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
-
-    private static final String NETWORK_ERROR = "网络连接失败，请稍后重试";
 
     private static SchoolServer server;
 
@@ -54,15 +51,6 @@ public class ProfileTest {
         MineinfoActivity info = Screens.next(main);
         Screens.await(() -> telephone.equals(Screens.text(info, R.id.tv_tel_mineinfo)));
         return info;
-    }
-
-    /**
-     * Types the texts and presses the button while the server answers the path with an HTTP error
-     * status: the default error toast shows and the screen stays.
-     */
-    private static void failsWithErrorStatus(Activity screen, int button, int[] fields, String path, String... texts) throws Exception {
-        Screens.withErrorStatus(() -> Screens.submit(screen, button, NETWORK_ERROR, fields, texts), path);
-        assertFalse(screen.isFinishing());
     }
 
     @Test
@@ -87,7 +75,7 @@ public class ProfileTest {
         info.findViewById(R.id.ll_nick_mineinfo).performClick();
         shadowOf(getMainLooper()).idle();
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.getState());
-        failsWithErrorStatus(info, R.id.confirm_item_editnick, new int[]{R.id.nick_item_editnick}, "updateNick", "陈小雨的妈妈");
+        Screens.failsWithErrorStatus(info, R.id.confirm_item_editnick, new int[]{R.id.nick_item_editnick}, "updateNick", "陈小雨的妈妈");
         assertEquals("小雨妈妈", Screens.text(info, R.id.tv_name_mineinfo));
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.getState());
         Screens.submit(info, R.id.confirm_item_editnick, "修改昵称成功", new int[]{R.id.nick_item_editnick}, "陈小雨的妈妈");
@@ -120,7 +108,7 @@ public class ProfileTest {
         int[] fields = {R.id.et_pwd_alter, R.id.et_pwd2_alter};
         Screens.submit(alter, R.id.btn_pwd_alter, "请输入新密码", fields, " ", "");
         Screens.submit(alter, R.id.btn_pwd_alter, "两次密码输入不一致，请重新输入", fields, "654321", "654312");
-        failsWithErrorStatus(alter, R.id.btn_pwd_alter, fields, "alterPwd", "654321", "654321");
+        Screens.failsWithErrorStatus(alter, R.id.btn_pwd_alter, fields, "alterPwd", "654321", "654321");
         Screens.submit(alter, R.id.btn_pwd_alter, "密码修改成功", fields, "654321", "654321");
         assertTrue(alter.isFinishing());
 
@@ -140,7 +128,7 @@ public class ProfileTest {
             MineinfoActivity unloaded = Screens.next(main);
             // it loads on create and on resume: both fail
             Screens.await(() -> ShadowToast.shownToastCount() == 2);
-            assertEquals(NETWORK_ERROR, ShadowToast.getTextOfLatestToast());
+            assertEquals(Screens.NETWORK_ERROR, ShadowToast.getTextOfLatestToast());
             unloaded.findViewById(R.id.ll_fixtel_mineinfo).performClick();
             unloaded.findViewById(R.id.ll_fixemail_mineinfo).performClick();
             assertNull(shadowOf(unloaded).getNextStartedActivity());
@@ -152,8 +140,8 @@ public class ProfileTest {
         assertEquals("13800001303", Screens.text(check, R.id.et_toe_checkcode));
         int[] code = {R.id.et_verify_checkcode};
         Screens.submit(check, R.id.btn_checkcode, "请输入验证码", code, "");
-        failsWithErrorStatus(check, R.id.btn_sentVerify_checkcode, new int[0], "sentVerifyCode_common");
-        failsWithErrorStatus(check, R.id.btn_checkcode, code, "checkVerifyTel", "123456");
+        Screens.failsWithErrorStatus(check, R.id.btn_sentVerify_checkcode, new int[0], "sentVerifyCode_common");
+        Screens.failsWithErrorStatus(check, R.id.btn_checkcode, code, "checkVerifyTel", "123456");
         check.findViewById(R.id.btn_sentVerify_checkcode).performClick();
         Screens.awaitToast("验证码发送成功");
         Screens.submit(check, R.id.btn_checkcode, "验证码错误或已过期", code, server.store.codeSentTo("13800001303") + "0");
@@ -163,7 +151,7 @@ public class ProfileTest {
         Screens.submit(alter, R.id.btn_autote_alter, "两次输入的手机号码不一致，请重新输入", fields, "13900001303", "13900001304");
         Screens.submit(alter, R.id.btn_autote_alter, "请输入正确的手机号码", fields, "1390000130", "1390000130");
         Screens.submit(alter, R.id.btn_autote_alter, "该账号已注册", fields, "13800138000", "13800138000");
-        failsWithErrorStatus(alter, R.id.btn_autote_alter, fields, "alterTel", "13900001303", "13900001303");
+        Screens.failsWithErrorStatus(alter, R.id.btn_autote_alter, fields, "alterTel", "13900001303", "13900001303");
         Screens.submit(alter, R.id.btn_autote_alter, "手机号码修改成功", fields, "13900001303", "13900001303");
         assertTrue(alter.isFinishing());
 
@@ -171,14 +159,14 @@ public class ProfileTest {
         info.findViewById(R.id.ll_fixemail_mineinfo).performClick();
         check = Screens.next(info);
         assertEquals("chen1303@example.com", Screens.text(check, R.id.et_toe_checkcode));
-        failsWithErrorStatus(check, R.id.btn_sentVerify_checkcode, new int[0], "sendEmailVerifycode_commmon");
-        failsWithErrorStatus(check, R.id.btn_checkcode, code, "checkVerifyEmail", "123456");
+        Screens.failsWithErrorStatus(check, R.id.btn_sentVerify_checkcode, new int[0], "sendEmailVerifycode_commmon");
+        Screens.failsWithErrorStatus(check, R.id.btn_checkcode, code, "checkVerifyEmail", "123456");
         alter = Screens.passCodeCheck(check, "chen1303@example.com");
         Screens.submit(alter, R.id.btn_autote_alter, "请输入新的邮箱地址", fields, "", "");
         Screens.submit(alter, R.id.btn_autote_alter, "两次输入的邮箱地址不一致，请重新输入", fields, "xiaoyu@example.com", "xiaoyu@example.cn");
         Screens.submit(alter, R.id.btn_autote_alter, "请输入正确的邮箱地址", fields, "xiaoyu.example.com", "xiaoyu.example.com");
         Screens.submit(alter, R.id.btn_autote_alter, "该账号已注册", fields, "parent@example.com", "parent@example.com");
-        failsWithErrorStatus(alter, R.id.btn_autote_alter, fields, "alterEmail", "xiaoyu@example.com", "xiaoyu@example.com");
+        Screens.failsWithErrorStatus(alter, R.id.btn_autote_alter, fields, "alterEmail", "xiaoyu@example.com", "xiaoyu@example.com");
         Screens.submit(alter, R.id.btn_autote_alter, "邮箱修改成功", fields, "xiaoyu@example.com", "xiaoyu@example.com");
 
         assertEquals("xiaoyu@example.com", Screens.text(profile(main, "13900001303"), R.id.tv_email_mineinfo));

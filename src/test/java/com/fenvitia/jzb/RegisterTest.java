@@ -79,8 +79,7 @@ public class RegisterTest {
         // no code was sent to this phone
         Screens.submit(register, ok, "验证码错误或已过期", TEL_FORM, "13600136001", "新家长", "123456", "abc123", "abc123");
         Screens.submit(register, ok, "该账号已注册", TEL_FORM, "13800138000", "新家长", "123456", "abc123", "abc123");
-        Screens.withErrorStatus(() -> Screens.submit(register, send, "网络连接失败，请稍后重试", TEL_FORM, "13600136001", "", "", "", ""), "sentVerifyCode");
-        assertFalse(register.isFinishing());
+        Screens.failsWithErrorStatus(register, send, TEL_FORM, "sentVerifyCode", "13600136001", "", "", "", "");
     }
 
     /**
@@ -128,8 +127,8 @@ public class RegisterTest {
         Screens.submit(register, ok, "请输入正确的邮箱地址", MAIL_FORM, "new.parent", "新家长", code, "abc123", "abc123");
         Screens.submit(register, ok, "两次密码输入不一致，请重新输入", MAIL_FORM, "new.parent@example.com", "新家长", code, "abc123", "abc321");
         Screens.withErrorStatus(() -> {
-            Screens.submit(register, send, "网络连接失败，请稍后重试", MAIL_FORM, "new.parent@example.com", "", "", "", "");
-            Screens.submit(register, ok, "网络连接失败，请稍后重试", MAIL_FORM, "new.parent@example.com", "新家长", code, "abc123", "abc123");
+            Screens.submit(register, send, Screens.NETWORK_ERROR, MAIL_FORM, "new.parent@example.com", "", "", "", "");
+            Screens.submit(register, ok, Screens.NETWORK_ERROR, MAIL_FORM, "new.parent@example.com", "新家长", code, "abc123", "abc123");
         }, "sendEmailVerifycode", "registEmail");
         Screens.submit(register, ok, "注册成功，请登录", MAIL_FORM, "new.parent@example.com", "新家长", code, "abc123", "abc123");
         assertTrue(register.isFinishing());

@@ -7,8 +7,10 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -38,6 +40,7 @@ import retrofit2.Response;
 import schoolserver.SchoolServer;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +49,11 @@ import static org.robolectric.Shadows.shadowOf;
  * answers on the main looper, and following the app from one screen to the next.
  */
 final class Screens {
+
+    /**
+     * The toast of a request that got no answer it can read (ToastUtils.makeDefaultErrorToast).
+     */
+    static final String NETWORK_ERROR = "网络连接失败，请稍后重试";
 
     private Screens() {
     }
@@ -104,6 +112,37 @@ final class Screens {
 
     interface Steps {
         void run() throws Exception;
+    }
+
+    /**
+     * Types the texts and presses the button while the server answers the path with an HTTP error
+     * status: the default error toast shows and the screen stays.
+     */
+    static void failsWithErrorStatus(Activity screen, int button, int[] fields, String path, String... texts) throws Exception {
+        withErrorStatus(() -> submit(screen, button, NETWORK_ERROR, fields, texts), path);
+        assertFalse(screen.isFinishing());
+    }
+
+    /**
+     * Pulls the list down from its top far enough to refresh it, as a finger does.
+     */
+    static void pullDown(RecyclerView list) {
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 100, 500, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 100, 500, 0));
+    }
+
+    /**
+     * Scrolls the list to its end, then pulls it down from its top; with the server answering an
+     * error status, each brings the default error toast.
+     */
+    static void loadMoreThenRefreshFail(RecyclerView list) throws InterruptedException {
+        list.scrollBy(0, 100000);
+        awaitToast(NETWORK_ERROR);
+        list.scrollBy(0, -100000);
+        pullDown(list);
+        awaitToast(NETWORK_ERROR);
     }
 
     /**

@@ -2,12 +2,10 @@ package com.fenvitia.jzb;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -44,7 +42,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
 
-    private static final String NETWORK_ERROR = "网络连接失败，请稍后重试";
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -65,7 +62,7 @@ public class ServicesTest {
         // opened while the server answers with an error status: the default error toast
         Screens.withErrorStatus(() -> {
             open(R.id.ll_kcb_header2_jiaxiao);
-            Screens.awaitToast(NETWORK_ERROR);
+            Screens.awaitToast(Screens.NETWORK_ERROR);
         }, "getKCB");
     }
 
@@ -113,12 +110,12 @@ public class ServicesTest {
         // default error toast, and the album stays as it was
         Screens.withErrorStatus(() -> {
             detail.pause().resume();
-            Screens.awaitToast(NETWORK_ERROR);
+            Screens.awaitToast(Screens.NETWORK_ERROR);
         }, "getPhotoDetail");
         assertEquals(5, list.getAdapter().getItemCount());
         Screens.withErrorStatus(() -> {
             open(R.id.ll_bjxc_header2_jiaxiao);
-            Screens.awaitToast(NETWORK_ERROR);
+            Screens.awaitToast(Screens.NETWORK_ERROR);
         }, "getPhotoList");
     }
 
@@ -187,23 +184,8 @@ public class ServicesTest {
         // the default error toast
         Screens.withErrorStatus(() -> {
             for (View page : new View[]{running, expired}) {
-                RecyclerView list = page.findViewById(R.id.lrv_base);
-                list.scrollBy(0, 100000);
-                Screens.awaitToast(NETWORK_ERROR);
-                list.scrollBy(0, -100000);
-                pullDown(list);
-                Screens.awaitToast(NETWORK_ERROR);
+                Screens.loadMoreThenRefreshFail(page.findViewById(R.id.lrv_base));
             }
         }, "getNoteList");
-    }
-
-    /**
-     * Pulls the list down from its top far enough to refresh it, as a finger does.
-     */
-    private static void pullDown(RecyclerView list) {
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 100, 500, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, 100, 500, 0));
     }
 }

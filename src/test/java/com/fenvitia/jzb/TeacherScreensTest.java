@@ -134,7 +134,7 @@ public class TeacherScreensTest {
         ((TextView) sheet.findViewById(R.id.nick_item_editnick)).setText(" 孙美美 ");
         Screens.withErrorStatus(() -> {
             sheet.findViewById(R.id.confirm_item_editnick).performClick();
-            Screens.awaitToast("网络连接失败，请稍后重试");
+            Screens.awaitToast(Screens.NETWORK_ERROR);
         }, "updateNick_teacher");
         assertEquals(Collections.emptyList(), updated);
         sheet.findViewById(R.id.confirm_item_editnick).performClick();
@@ -153,8 +153,7 @@ public class TeacherScreensTest {
         assertEquals(32, ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth());
 
         Activity alter = Robolectric.buildActivity(AlterPwdActivity.class, new Intent().putExtra("other", "teacher")).setup().get();
-        Screens.withErrorStatus(() -> Screens.submit(alter, R.id.btn_pwd_alter, "网络连接失败，请稍后重试", new int[]{R.id.et_pwd_alter, R.id.et_pwd2_alter}, "n555555", "n555555"), "alterPwd_teacher");
-        assertFalse(alter.isFinishing());
+        Screens.failsWithErrorStatus(alter, R.id.btn_pwd_alter, new int[]{R.id.et_pwd_alter, R.id.et_pwd2_alter}, "alterPwd_teacher", "n555555", "n555555");
         Screens.submit(alter, R.id.btn_pwd_alter, "密码修改成功", new int[]{R.id.et_pwd_alter, R.id.et_pwd2_alter}, "n555555", "n555555");
         assertTrue(alter.isFinishing());
         assertEquals(SchoolServer.WRONG_PASSWORD, TeacherApp.loginCode("13900000005", "555555"));
@@ -169,13 +168,11 @@ public class TeacherScreensTest {
         Activity check = Robolectric.buildActivity(CheckCodeActivity.class, intent).setup().get();
         Screens.submit(check, R.id.btn_checkcode, "请输入验证码", CODE_FORM, "");
         Screens.submit(check, R.id.btn_checkcode, "验证码错误或已过期", CODE_FORM, "000000");
-        Screens.withErrorStatus(() -> Screens.submit(check, R.id.btn_checkcode, "网络连接失败，请稍后重试", CODE_FORM, "000000"), "checkVerifyTel_teacher");
-        assertFalse(check.isFinishing());
+        Screens.failsWithErrorStatus(check, R.id.btn_checkcode, CODE_FORM, "checkVerifyTel_teacher", "000000");
         Activity alter = Screens.passCodeCheck(check, "13900000006");
         int[] fields = {R.id.et_autote_alter, R.id.et_autote2_alter};
         Screens.submit(alter, R.id.btn_autote_alter, "该账号已注册", fields, "13900000001", "13900000001");
-        Screens.withErrorStatus(() -> Screens.submit(alter, R.id.btn_autote_alter, "网络连接失败，请稍后重试", fields, "13900000016", "13900000016"), "alterTel_teacher");
-        assertFalse(alter.isFinishing());
+        Screens.failsWithErrorStatus(alter, R.id.btn_autote_alter, fields, "alterTel_teacher", "13900000016", "13900000016");
         Screens.submit(alter, R.id.btn_autote_alter, "手机号码修改成功", fields, "13900000016", "13900000016");
         assertTrue(alter.isFinishing());
         assertEquals(SchoolServer.NO_ACCOUNT, TeacherApp.loginCode("13900000006", "666666"));

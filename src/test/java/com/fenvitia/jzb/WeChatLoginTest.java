@@ -72,7 +72,7 @@ public class WeChatLoginTest {
     @Test
     public void serverErrorsEndTheWeChatLogin() throws Exception {
         Activity login = AppStart.launch();
-        Screens.withErrorStatus(() -> failedWeChatLogin(login, "网络连接失败，请稍后重试"), "sns/oauth2/access_token");
+        Screens.withErrorStatus(() -> failedWeChatLogin(login, Screens.NETWORK_ERROR), "sns/oauth2/access_token");
         SchoolServer.Endpoint original = SchoolServer.startShared().on("wxlogin_housemaster", request -> SchoolServer.error(SchoolServer.BAD_PARAM));
         try {
             failedWeChatLogin(login, "请求参数有误");
@@ -96,8 +96,8 @@ public class WeChatLoginTest {
         assertFalse(bind.isFinishing());
         // the library's bind screen, for both roles
         Screens.withErrorStatus(() -> {
-            Screens.submit(libraryBind("housemaster"), ok, "网络连接失败，请稍后重试", FORM, "13800138000", "123456", "123456");
-            Screens.submit(libraryBind("teacher"), ok, "网络连接失败，请稍后重试", FORM, "13900000001", "111111", "111111");
+            Screens.submit(libraryBind("housemaster"), ok, Screens.NETWORK_ERROR, FORM, "13800138000", "123456", "123456");
+            Screens.submit(libraryBind("teacher"), ok, Screens.NETWORK_ERROR, FORM, "13900000001", "111111", "111111");
         }, "bindWX_housemaster", "bindWX_teacher");
     }
 
