@@ -29,7 +29,6 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkTest {
 
-
     @BeforeClass
     public static void startServer() throws Exception {
         SchoolServer.startShared();

@@ -42,7 +42,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
 
-
     @BeforeClass
     public static void startServer() throws Exception {
         SchoolServer.startShared();
