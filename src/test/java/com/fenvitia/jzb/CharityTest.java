@@ -131,10 +131,7 @@ public class CharityTest {
         Screens.waitFor(root, "儿童自行车一辆");
         RecyclerView donations = (RecyclerView) charity.get().getSupportFragmentManager().getFragments().get(1)
                 .getView().findViewById(R.id.lrv_base);
-        Screens.withErrorStatus(() -> {
-            donations.onScrolled(0, 1);
-            Screens.awaitToast(Screens.NETWORK_ERROR);
-        }, "getCSJZ");
+        Screens.showsErrorToast(() -> donations.onScrolled(0, 1), "getCSJZ");
     }
 
     @Test

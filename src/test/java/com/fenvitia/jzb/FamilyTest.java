@@ -55,17 +55,11 @@ public class FamilyTest {
         String stuToken = GlobleConstents.spu.getStringValue("config", "stuToken");
         // with an error status the list does not load, and a choice does not get through
         main.findViewById(R.id.ll_child_mine).performClick();
-        Screens.withErrorStatus(() -> {
-            Screens.next(main);
-            Screens.awaitToast(Screens.NETWORK_ERROR);
-        }, "getMyChild");
+        Screens.showsErrorToast(() -> Screens.next(main), "getMyChild");
         main.findViewById(R.id.ll_child_mine).performClick();
         View unsent = Screens.next(main).getWindow().getDecorView();
         Screens.waitFor(unsent, "陈小龙");
-        Screens.withErrorStatus(() -> {
-            row(unsent, "陈小龙").performClick();
-            Screens.awaitToast(Screens.NETWORK_ERROR);
-        }, "selsctChild");
+        Screens.showsErrorToast(() -> row(unsent, "陈小龙").performClick(), "selsctChild");
         assertEquals(stuToken, GlobleConstents.spu.getStringValue("config", "stuToken"));
 
         main.findViewById(R.id.ll_child_mine).performClick();
@@ -104,10 +98,7 @@ public class FamilyTest {
         assertTrue(bind.isFinishing());
 
         main.findViewById(R.id.ll_friend_mine).performClick();
-        Screens.withErrorStatus(() -> {
-            Screens.next(main);
-            Screens.awaitToast(Screens.NETWORK_ERROR);
-        }, "getMyFriends");
+        Screens.showsErrorToast(() -> Screens.next(main), "getMyFriends");
         // a list loaded before he is unbound below
         main.findViewById(R.id.ll_friend_mine).performClick();
         View earlier = Screens.next(main).getWindow().getDecorView();

@@ -105,10 +105,7 @@ public class HomeTest {
 
         // the app started again while the server answers the home tab with an error status: the
         // default error toast
-        Screens.withErrorStatus(() -> {
-            Screens.main("13800138000");
-            Screens.awaitToast(Screens.NETWORK_ERROR);
-        }, "getJiaxiaoData");
+        Screens.showsErrorToast(() -> Screens.main("13800138000"), "getJiaxiaoData");
     }
 
     @Test

@@ -69,10 +69,9 @@ public class MineTest {
 
         // the tab loads again on resume; an error status shows the default error toast
         Instrumentation instrumentation = new Instrumentation();
-        Screens.withErrorStatus(() -> {
+        Screens.showsErrorToast(() -> {
             instrumentation.callActivityOnPause(main);
             instrumentation.callActivityOnResume(main);
-            Screens.awaitToast(Screens.NETWORK_ERROR);
         }, "getMineCenterInfo");
         assertEquals("小明妈妈", Screens.text(main, R.id.tv_name_mine));
     }

@@ -115,6 +115,17 @@ final class Screens {
     }
 
     /**
+     * Runs the steps while the server answers the path with an HTTP error status, then waits for
+     * the default error toast that they bring.
+     */
+    static void showsErrorToast(Steps steps, String path) throws Exception {
+        withErrorStatus(() -> {
+            steps.run();
+            awaitToast(NETWORK_ERROR);
+        }, path);
+    }
+
+    /**
      * Types the texts and presses the button while the server answers the path with an HTTP error
      * status: the default error toast shows and the screen stays.
      */

@@ -59,10 +59,7 @@ public class ServicesTest {
         Activity kcb = open(R.id.ll_kcb_header2_jiaxiao);
         Screens.waitFor(kcb.getWindow().getDecorView(), "周一至周五 8:30-11:30 上课，14:30-16:30 户外活动");
         // opened while the server answers with an error status: the default error toast
-        Screens.withErrorStatus(() -> {
-            open(R.id.ll_kcb_header2_jiaxiao);
-            Screens.awaitToast(Screens.NETWORK_ERROR);
-        }, "getKCB");
+        Screens.showsErrorToast(() -> open(R.id.ll_kcb_header2_jiaxiao), "getKCB");
     }
 
     @Test
@@ -107,15 +104,9 @@ public class ServicesTest {
 
         // the album and the albums asked for while the server answers with an error status: the
         // default error toast, and the album stays as it was
-        Screens.withErrorStatus(() -> {
-            detail.pause().resume();
-            Screens.awaitToast(Screens.NETWORK_ERROR);
-        }, "getPhotoDetail");
+        Screens.showsErrorToast(() -> detail.pause().resume(), "getPhotoDetail");
         assertEquals(5, list.getAdapter().getItemCount());
-        Screens.withErrorStatus(() -> {
-            open(R.id.ll_bjxc_header2_jiaxiao);
-            Screens.awaitToast(Screens.NETWORK_ERROR);
-        }, "getPhotoList");
+        Screens.showsErrorToast(() -> open(R.id.ll_bjxc_header2_jiaxiao), "getPhotoList");
     }
 
     @Test

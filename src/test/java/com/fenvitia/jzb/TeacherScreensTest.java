@@ -132,10 +132,7 @@ public class TeacherScreensTest {
         List<Object> updated = new ArrayList<>();
         nick.setmListener(updated::add);
         ((TextView) sheet.findViewById(R.id.nick_item_editnick)).setText(" 孙美美 ");
-        Screens.withErrorStatus(() -> {
-            sheet.findViewById(R.id.confirm_item_editnick).performClick();
-            Screens.awaitToast(Screens.NETWORK_ERROR);
-        }, "updateNick_teacher");
+        Screens.showsErrorToast(() -> sheet.findViewById(R.id.confirm_item_editnick).performClick(), "updateNick_teacher");
         assertEquals(Collections.emptyList(), updated);
         sheet.findViewById(R.id.confirm_item_editnick).performClick();
         Screens.awaitToast("修改昵称成功");
