@@ -285,8 +285,8 @@ public abstract class BaseActivity extends AutoLayoutActivity implements OnLoadM
      */
     @Override
     public void onItemClick(View view, int v) {
-        // The position indexes the data list directly, and the element is cast to MultipleItem.
-        MultipleItem multipleItem = (MultipleItem) multipleItemAdapter.getDataList().get(v);
+        // The position indexes the data list directly.
+        MultipleItem multipleItem = multipleItemAdapter.getDataList().get(v);
         onItemClick(multipleItem);
     }
 

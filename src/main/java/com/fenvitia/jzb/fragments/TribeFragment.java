@@ -68,7 +68,7 @@ public class TribeFragment extends Fragment implements AdapterView.OnItemClickLi
     public IYWTribeService getTribeService() {
         MyApp.IM_ID = GlobleConstents.spu.getStringValue("config","imid");
         if (mTribeService == null) {
-            mIMKit = (YWIMKit) YWAPI.getIMKitInstance(MyApp.IM_ID, "YOUR_APP_KEY");
+            mIMKit = YWAPI.getIMKitInstance(MyApp.IM_ID, "YOUR_APP_KEY");
             mTribeService = mIMKit.getTribeService();
         }
         return mTribeService;
@@ -88,7 +88,7 @@ public class TribeFragment extends Fragment implements AdapterView.OnItemClickLi
             mContext = getActivity();
             mView = inflater.inflate(R.layout.demo_fragment_tribe, container, false);
             mProgress = mView.findViewById(R.id.progress);
-            mIMKit = (YWIMKit) YWAPI.getIMKitInstance(MyApp.IM_ID, "YOUR_APP_KEY");
+            mIMKit = YWAPI.getIMKitInstance(MyApp.IM_ID, "YOUR_APP_KEY");
             mUserId = mIMKit.getIMCore().getLoginUserId();
 
             // A missing login is only logged, and setup continues.
@@ -201,7 +201,7 @@ public class TribeFragment extends Fragment implements AdapterView.OnItemClickLi
         if (position >= 1) {
             // Shifts by one to skip the header, so row 3 opens mList.get(2).
             YWTribe yWTribe = mList.get(position - 1);
-            YWIMKit imKit = (YWIMKit) YWAPI.getIMKitInstance(MyApp.IM_ID, "YOUR_APP_KEY");
+            YWIMKit imKit = YWAPI.getIMKitInstance(MyApp.IM_ID, "YOUR_APP_KEY");
             Intent intent = imKit.getTribeChattingActivityIntent(yWTribe.getTribeId());
             // The tribe id is also passed as the "extraUserId" extra.
             intent.putExtra("extraUserId", yWTribe.getTribeId());
