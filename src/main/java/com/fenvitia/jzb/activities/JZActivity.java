@@ -145,7 +145,7 @@ public class JZActivity extends AutoLayoutActivity implements View.OnClickListen
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             // 图片选择或预览返回
-            if (requestCode == 233 || requestCode == 666) {
+            if (requestCode == PhotoPicker.REQUEST_CODE || requestCode == 666) {
                 final List<String> finalPhotos;
                 if (data != null) {
                     // The picked paths come back under "SELECTED_PHOTOS". Without data, nothing is

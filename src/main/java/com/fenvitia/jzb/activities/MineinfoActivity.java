@@ -375,8 +375,8 @@ public class MineinfoActivity extends AutoLayoutActivity implements View.OnClick
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        //233: 选择图片, 666: 预览图片
-        if (resultCode == RESULT_OK && (requestCode == 233 || requestCode == 666)) {
+        //PhotoPicker.REQUEST_CODE: 选择图片, 666: 预览图片
+        if (resultCode == RESULT_OK && (requestCode == PhotoPicker.REQUEST_CODE || requestCode == 666)) {
             // photos stays null when no data came back, and then nothing is uploaded.
             List<String> photos = null;
             if (data != null) {
