@@ -91,7 +91,7 @@ public class CZJLActivity extends BaseActivity{
                     items = new ArrayList<>();
                     // The first entry is one header item of view type 16 that holds the whole data
                     // object. The record list follows it.
-                    MultipleItem item = new MultipleItem(16);
+                    MultipleItem item = new MultipleItem(MultipleItem.ITEM_HEADER_CZJL);
                     item.setObject(body.getData());
                     //item内部通过该回调通知选择孩子或添加记录
                     item.setOther(new SuperViewHolder.OnDataUpdateListener() {

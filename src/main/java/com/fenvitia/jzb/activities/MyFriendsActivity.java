@@ -97,7 +97,7 @@ public class MyFriendsActivity extends BaseActivity{
                                     });
                                 }
                             });
-                            student.setItemType(23);
+                            student.setItemType(MultipleItem.ITEM_FRIEND);
                         }
                         listener.onRefreshData(body.getData().getHousemasters());
                     }

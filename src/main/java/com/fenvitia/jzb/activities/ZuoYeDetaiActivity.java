@@ -72,7 +72,7 @@ public class ZuoYeDetaiActivity extends BaseActivity {
                 if (body.getCode() == 0) {
                     homework = body.getData().getHomework();
                     title_base_activity.setText(body.getData().getHomeworkCategory().getTitle());
-                    homework.setItemType(11);
+                    homework.setItemType(MultipleItem.ITEM_ZUOYE_DETAIL);
                     homework.setCreateTimeLong(body.getData().getCreateTime());
                     homework.setTeaName(body.getData().getTeacher().getTeaName());
                     homework.setTypePhoto(body.getData().getHomeworkCategory().getImagePath());
@@ -104,7 +104,7 @@ public class ZuoYeDetaiActivity extends BaseActivity {
                     });
                     List<User> data = body.getData().getPageResult().getData();
                     for (User user : data) {
-                        user.setItemType(12);
+                        user.setItemType(MultipleItem.ITEM_COMMENT);
                     }
                     ArrayList<MultipleItem> multipleItems = new ArrayList<>();
                     // The header must come first. Comments follow in the order the server sent
@@ -136,7 +136,7 @@ public class ZuoYeDetaiActivity extends BaseActivity {
                 if (body.getCode() == 0) {
                     List<User> data = body.getData().getPageResult().getData();
                     for (User user : data) {
-                        user.setItemType(12);
+                        user.setItemType(MultipleItem.ITEM_COMMENT);
                     }
                     ArrayList<MultipleItem> multipleItems = new ArrayList<>();
                     // Later pages hold comments only: the homework header stays at the top.

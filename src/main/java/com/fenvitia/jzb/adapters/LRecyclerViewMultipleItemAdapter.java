@@ -35,24 +35,24 @@ import java.util.Date;
 public class LRecyclerViewMultipleItemAdapter extends BaseMultiAdapter<MultipleItem> {
     public LRecyclerViewMultipleItemAdapter(Context context) {
         super(context);
-        addItemType(0, R.layout.item_header0_jiaxiao);
-        addItemType(1, R.layout.item_header1_jiaxiao);
-        addItemType(13, R.layout.item_header2_jiaxiao);
-        addItemType(14, R.layout.item_jiaxiao);
-        addItemType(3, R.layout.item_mychild);
-        addItemType(4, R.layout.item_header_photodetail);
-        addItemType(5, R.layout.item_photodetail);
-        addItemType(6, R.layout.item_bangjixiangce);
-        addItemType(8, R.layout.item_csjz);
+        addItemType(MultipleItem.HEADER0_JIAXIAO, R.layout.item_header0_jiaxiao);
+        addItemType(MultipleItem.HEADER1_JIAXIAO, R.layout.item_header1_jiaxiao);
+        addItemType(MultipleItem.HEADER2_JIAXIAO, R.layout.item_header2_jiaxiao);
+        addItemType(MultipleItem.ITEM_JIAXIAO, R.layout.item_jiaxiao);
+        addItemType(MultipleItem.MYCHILD, R.layout.item_mychild);
+        addItemType(MultipleItem.PHOTO_DETAIL, R.layout.item_header_photodetail);
+        addItemType(MultipleItem.ITEM_PHOTO_DETAIL, R.layout.item_photodetail);
+        addItemType(MultipleItem.ITEM_PHOTO_SURFACE, R.layout.item_bangjixiangce);
+        addItemType(MultipleItem.ITEM_QIUZHU, R.layout.item_csjz);
         // Types 8, 9 and 15 share item_csjz and the ItemCSJZ holder. Only the type number differs.
-        addItemType(9, R.layout.item_csjz);
-        addItemType(10, R.layout.item_zuoye);
-        addItemType(11, R.layout.item_header_zuoyedetail);
-        addItemType(12, R.layout.item_comment);
-        addItemType(15, R.layout.item_csjz);
-        addItemType(16, R.layout.header_czjl);
-        addItemType(17, R.layout.item_czjl);
-        addItemType(23, R.layout.item_myfriend);
+        addItemType(MultipleItem.ITEM_JUANZENG, R.layout.item_csjz);
+        addItemType(MultipleItem.ITEM_ZUOYE, R.layout.item_zuoye);
+        addItemType(MultipleItem.ITEM_ZUOYE_DETAIL, R.layout.item_header_zuoyedetail);
+        addItemType(MultipleItem.ITEM_COMMENT, R.layout.item_comment);
+        addItemType(MultipleItem.ITEM_NOTE, R.layout.item_csjz);
+        addItemType(MultipleItem.ITEM_HEADER_CZJL, R.layout.header_czjl);
+        addItemType(MultipleItem.ITEM_CZJL, R.layout.item_czjl);
+        addItemType(MultipleItem.ITEM_FRIEND, R.layout.item_myfriend);
     }
 
     @Override
@@ -60,55 +60,55 @@ public class LRecyclerViewMultipleItemAdapter extends BaseMultiAdapter<MultipleI
         // Any type without a case below returns null, including one that has a registered layout.
         SuperViewHolder holder = null;
         switch (viewType) {
-            case 0:
+            case MultipleItem.HEADER0_JIAXIAO:
                 holder = new Header0JiaXiao(itemView);
                 break;
-            case 1:
+            case MultipleItem.HEADER1_JIAXIAO:
                 holder = new Header1JiaXiao(itemView);
                 break;
-            case 3:
+            case MultipleItem.MYCHILD:
                 holder = new ItemMychild(itemView);
                 break;
-            case 4:
+            case MultipleItem.PHOTO_DETAIL:
                 holder = new PhotodetailHeader(itemView);
                 break;
-            case 5:
+            case MultipleItem.ITEM_PHOTO_DETAIL:
                 holder = new ItemPhotoDetail(itemView);
                 break;
-            case 6:
+            case MultipleItem.ITEM_PHOTO_SURFACE:
                 holder = new ItemPhoto(itemView);
                 break;
-            case 8:
+            case MultipleItem.ITEM_QIUZHU:
                 holder = new ItemCSJZ(itemView);
                 break;
-            case 9:
+            case MultipleItem.ITEM_JUANZENG:
                 holder = new ItemCSJZ(itemView);
                 break;
-            case 10:
+            case MultipleItem.ITEM_ZUOYE:
                 holder = new ItmZuoYe(itemView);
                 break;
-            case 11:
+            case MultipleItem.ITEM_ZUOYE_DETAIL:
                 holder = new ItemZuoyeDetail(itemView);
                 break;
-            case 12:
+            case MultipleItem.ITEM_COMMENT:
                 holder = new ItemComment(itemView);
                 break;
-            case 13:
+            case MultipleItem.HEADER2_JIAXIAO:
                 holder = new Header2JiaXiao(itemView);
                 break;
-            case 14:
+            case MultipleItem.ITEM_JIAXIAO:
                 holder = new ItemJiaXiao(itemView);
                 break;
-            case 15:
+            case MultipleItem.ITEM_NOTE:
                 holder = new ItemCSJZ(itemView);
                 break;
-            case 16:
+            case MultipleItem.ITEM_HEADER_CZJL:
                 holder = new Header_CZJL(itemView);
                 break;
-            case 17:
+            case MultipleItem.ITEM_CZJL:
                 holder = new ITEM_CZJL(itemView);
                 break;
-            case 23:
+            case MultipleItem.ITEM_FRIEND:
                 holder = new ItemFriendHolder(itemView);
                 break;
         }

@@ -75,7 +75,7 @@ public class JiaXiao extends BaseFragment {
                     // row (type 13), then the entries from getList. After a successful load,
                     // positions 0 to 2 are always these three headers.
                     User student = new User();
-                    student.setItemType(0);
+                    student.setItemType(MultipleItem.HEADER0_JIAXIAO);
                     // When there is no student data the row is still added, just without an image
                     // or a name.
                     if (body.getData().getStudents() != null) {
@@ -84,9 +84,9 @@ public class JiaXiao extends BaseFragment {
                     }
                     items.add(student);
                     JiaXiaoInfo.JiaXiaoData data = body.getData();
-                    data.setItemType(1);
+                    data.setItemType(MultipleItem.HEADER1_JIAXIAO);
                     items.add(data);
-                    MultipleItem headerButton = new MultipleItem(13);
+                    MultipleItem headerButton = new MultipleItem(MultipleItem.HEADER2_JIAXIAO);
                     //头部的一排按钮的监听
                     headerButton.setObject(new SuperViewHolder.OnDataUpdateListener() {
                         @Override
