@@ -119,29 +119,29 @@ public class PhotoDetailActivity extends BaseActivity {
             // The first bucket takes its dates from the first photo, and the loop then puts that
             // same photo into it.
             PhotoDetailTempBean tempBean = new PhotoDetailTempBean(photoImages.get(0).getYearMonth(), photoImages.get(0).getYearMonthDay());
-            tempBean.setFlag(1);
+            tempBean.setFlag(PhotoDetailTempBean.FLAG_ACTION_YEARMONTH);
             for (PhotoImage photoImage : photoImages) {
                 // putPhoto results: 0 keeps the photo in the current bucket. -1 closes the bucket
                 // and opens one with flag 3. -2 opens one with no yearMonth and flag 2. Any other
                 // value opens one with flag 1. The photo that closed a bucket is always put into
                 // the new one.
                 int isPut = tempBean.putPhoto(photoImage);
-                if (isPut == 0) {
+                if (isPut == PhotoDetailTempBean.FLAG_POSSITIVE) {
 
-                } else if (isPut == -1) {
+                } else if (isPut == PhotoDetailTempBean.FLAG_ACTION_FULL) {
                     data.add(tempBean);
                     tempBean = new PhotoDetailTempBean(photoImage.getYearMonth(), photoImage.getYearMonthDay());
-                    tempBean.setFlag(3);
+                    tempBean.setFlag(PhotoDetailTempBean.FLAG_ACTION_NOMONTH);
                     tempBean.putPhoto(photoImage);
-                } else if (isPut == -2) {
+                } else if (isPut == PhotoDetailTempBean.FLAG_ACTION_NOTSAMEDAY) {
                     data.add(tempBean);
                     tempBean = new PhotoDetailTempBean(null, photoImage.getYearMonthDay());
-                    tempBean.setFlag(2);
+                    tempBean.setFlag(PhotoDetailTempBean.FLAG_ACTION_MONTH);
                     tempBean.putPhoto(photoImage);
                 } else {
                     data.add(tempBean);
                     tempBean = new PhotoDetailTempBean(photoImage.getYearMonth(), photoImage.getYearMonthDay());
-                    tempBean.setFlag(1);
+                    tempBean.setFlag(PhotoDetailTempBean.FLAG_ACTION_YEARMONTH);
                     tempBean.putPhoto(photoImage);
                 }
             }
