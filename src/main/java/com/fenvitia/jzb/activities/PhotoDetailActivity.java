@@ -125,15 +125,15 @@ public class PhotoDetailActivity extends BaseActivity {
                 // and opens one with flag 3. -2 opens one with no yearMonth and flag 2. Any other
                 // value opens one with flag 1. The photo that closed a bucket is always put into
                 // the new one.
-                int isPut = tempBean.putPhoto(photoImage);
-                if (isPut == PhotoDetailTempBean.FLAG_POSSITIVE) {
+                int putResult = tempBean.putPhoto(photoImage);
+                if (putResult == PhotoDetailTempBean.FLAG_POSSITIVE) {
 
-                } else if (isPut == PhotoDetailTempBean.FLAG_ACTION_FULL) {
+                } else if (putResult == PhotoDetailTempBean.FLAG_ACTION_FULL) {
                     data.add(tempBean);
                     tempBean = new PhotoDetailTempBean(photoImage.getYearMonth(), photoImage.getYearMonthDay());
                     tempBean.setFlag(PhotoDetailTempBean.FLAG_ACTION_NOMONTH);
                     tempBean.putPhoto(photoImage);
-                } else if (isPut == PhotoDetailTempBean.FLAG_ACTION_NOTSAMEDAY) {
+                } else if (putResult == PhotoDetailTempBean.FLAG_ACTION_NOTSAMEDAY) {
                     data.add(tempBean);
                     tempBean = new PhotoDetailTempBean(null, photoImage.getYearMonthDay());
                     tempBean.setFlag(PhotoDetailTempBean.FLAG_ACTION_MONTH);
