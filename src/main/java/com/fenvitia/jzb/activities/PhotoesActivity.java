@@ -37,8 +37,7 @@ public class PhotoesActivity extends BaseActivity {
 
     @Override
     protected RecyclerView.LayoutManager setLayoutManager() {
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
-        return gridLayoutManager;
+        return new GridLayoutManager(this, 2);
     }
 
     @Override
