@@ -78,27 +78,27 @@ public abstract class BaseActivity extends AutoLayoutActivity implements OnLoadM
      */
     protected OnGetDataListener mListener = new OnGetDataListener() {
         @Override
-        public void onGetMoreData(List<? extends MultipleItem> obj) {
-            multipleItemAdapter.addAll(obj);
+        public void onGetMoreData(List<? extends MultipleItem> items) {
+            multipleItemAdapter.addAll(items);
             mLRecyclerViewAdapter.notifyDataSetChanged();
-            if (!obj.isEmpty()) {
+            if (!items.isEmpty()) {
                 offset++;
             }
-            mLRecyclerView.refreshComplete(obj.size());
+            mLRecyclerView.refreshComplete(items.size());
         }
 
 
         @Override
-        public void onRefreshData(List<? extends MultipleItem> obj) {
+        public void onRefreshData(List<? extends MultipleItem> items) {
             // Clearing first makes a refresh replace the list, never append to it. A null list
             // throws at addAll.
             multipleItemAdapter.clear();
-            multipleItemAdapter.addAll(obj);
+            multipleItemAdapter.addAll(items);
             mLRecyclerViewAdapter.notifyDataSetChanged();
             offset = 1;
             // Tells the view how many items the refresh produced, which ends its refresh
             // indicator.
-            mLRecyclerView.refreshComplete(obj.size());
+            mLRecyclerView.refreshComplete(items.size());
         }
 
     };
@@ -284,16 +284,16 @@ public abstract class BaseActivity extends AutoLayoutActivity implements OnLoadM
      * 封装每个item的点击事件处理；
      */
     @Override
-    public void onItemClick(View view, int v) {
+    public void onItemClick(View view, int position) {
         // The position indexes the data list directly.
-        MultipleItem multipleItem = multipleItemAdapter.getDataList().get(v);
+        MultipleItem multipleItem = multipleItemAdapter.getDataList().get(position);
         onItemClick(multipleItem);
     }
 
     public interface OnGetDataListener {
-        void onGetMoreData(List<? extends MultipleItem> obj);
+        void onGetMoreData(List<? extends MultipleItem> items);
 
-        void onRefreshData(List<? extends MultipleItem> obj);
+        void onRefreshData(List<? extends MultipleItem> items);
     }
 
     @Override

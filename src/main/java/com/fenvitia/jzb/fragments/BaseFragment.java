@@ -188,25 +188,25 @@ public abstract class BaseFragment extends Fragment implements OnLoadMoreListene
 
     protected OnGetDataListener mListener = new OnGetDataListener() {
         @Override
-        public void onGetMoreData(List<? extends MultipleItem> obj) {
+        public void onGetMoreData(List<? extends MultipleItem> items) {
             // Appends below the existing rows and leaves earlier pages in place.
-            multipleItemAdapter.addAll(obj);
+            multipleItemAdapter.addAll(items);
             mLRecyclerViewAdapter.notifyDataSetChanged();
-            if (!obj.isEmpty()) {
+            if (!items.isEmpty()) {
                 offset++;
             }
-            mLRecyclerView.refreshComplete(obj.size());
+            mLRecyclerView.refreshComplete(items.size());
         }
 
         @Override
-        public void onRefreshData(List<? extends MultipleItem> obj) {
+        public void onRefreshData(List<? extends MultipleItem> items) {
             // Replaces every row and resets paging. The row count goes to the list to end its
             // refresh state.
             multipleItemAdapter.clear();
-            multipleItemAdapter.addAll(obj);
+            multipleItemAdapter.addAll(items);
             mLRecyclerViewAdapter.notifyDataSetChanged();
             offset = 1;
-            mLRecyclerView.refreshComplete(obj.size());
+            mLRecyclerView.refreshComplete(items.size());
         }
     };
 
@@ -218,8 +218,8 @@ public abstract class BaseFragment extends Fragment implements OnLoadMoreListene
     }
 
     public interface OnGetDataListener {
-        void onGetMoreData(List<? extends MultipleItem> obj);
+        void onGetMoreData(List<? extends MultipleItem> items);
 
-        void onRefreshData(List<? extends MultipleItem> obj);
+        void onRefreshData(List<? extends MultipleItem> items);
     }
 }
