@@ -96,8 +96,8 @@ public class CZJLActivity extends BaseActivity{
                     //item内部通过该回调通知选择孩子或添加记录
                     item.setOther(new SuperViewHolder.OnDataUpdateListener() {
                         @Override
-                        public void onUpdate(Object json) {
-                            String key = (String) json;
+                        public void onUpdate(Object object) {
+                            String key = (String) object;
                             // Only "select" and "add" are handled. Any other key does nothing.
                             switch (key) {
                                 case "select":
@@ -215,11 +215,11 @@ public class CZJLActivity extends BaseActivity{
                     public void onResponse(Call<MyData> call, Response<MyData> response) {
                         MyData body = response.body();
                         if(body.getCode() == 0){
-                            String accessToken = body.getData().getStuToken();
+                            String stuToken = body.getData().getStuToken();
                             // The new student token replaces "stuToken" in the "config"
                             // preferences before onRefresh is called, so the reload starts after
                             // the switch.
-                            GlobleConstents.spu.putStringValue("config", "stuToken", accessToken);
+                            GlobleConstents.spu.putStringValue("config", "stuToken", stuToken);
                             onRefresh();
                         }else{
                             ToastUtils.makeToast(CZJLActivity.this, GlobleConstents.HOST_ERRORS[Math.abs(body.getCode())]);
