@@ -106,12 +106,12 @@ public class JuanZeng extends BaseFragment {
     @Override
     protected void onItemClick(MultipleItem multipleItem) {
         // The cast holds only while every row in this list is an ItemJuanZeng.
-        ItemJuanZeng multipleItem1 = (ItemJuanZeng) multipleItem;
+        ItemJuanZeng item = (ItemJuanZeng) multipleItem;
         Intent intent = new Intent(getActivity(), OtherActivity.class);
         // The page type "juanzeng" is also the key for the item id; both strings must match what
         // OtherActivity reads.
         intent.putExtra("other", "juanzeng");
-        intent.putExtra("juanzeng",multipleItem1.getId());
+        intent.putExtra("juanzeng",item.getId());
         startActivity(intent);
     }
 

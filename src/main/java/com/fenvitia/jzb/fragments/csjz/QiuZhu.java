@@ -57,8 +57,8 @@ public class QiuZhu extends BaseFragment {
                 // Code 0 is success. Otherwise the message is HOST_ERRORS at the absolute value of
                 // the code, so -2 and 2 map to the same text.
                 if(body.getCode()==0){
-                    QZ juanZeng = body.getData().getPageResultChar();
-                    listener.onRefreshData(juanZeng.getData());
+                    QZ qiuZhu = body.getData().getPageResultChar();
+                    listener.onRefreshData(qiuZhu.getData());
                 }else {
                     ToastUtils.makeToast(getActivity(), GlobleConstents.HOST_ERRORS[Math.abs(body.getCode())]);
                 }
@@ -79,8 +79,8 @@ public class QiuZhu extends BaseFragment {
             public void onResponse(Call<MyData> call, Response<MyData> response) {
                 MyData body = response.body();
                 if(body.getCode()==0){
-                    QZ juanZeng = body.getData().getPageResultChar();
-                    listener.onGetMoreData(juanZeng.getData());
+                    QZ qiuZhu = body.getData().getPageResultChar();
+                    listener.onGetMoreData(qiuZhu.getData());
                 }else {
                     ToastUtils.makeToast(getActivity(), GlobleConstents.HOST_ERRORS[Math.abs(body.getCode())]);
                 }
