@@ -26,7 +26,7 @@ import retrofit2.Response;
 
 /**
  * Password recovery by email. The button sends a code to the address, and forgetEmail submits
- * address, name, number and code. The fields named phone or tel here hold the email address, which
+ * address, name, number and code. The field named phone here holds the email address, which
  * is checked with P_EMAIL.
  */
 public class ForgetEmail extends Fragment implements View.OnClickListener {
@@ -62,12 +62,12 @@ public class ForgetEmail extends Fragment implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_sentVerify_register_email:
-                final String tel = et_phone_register_email.getText().toString().trim();
+                final String email = et_phone_register_email.getText().toString().trim();
                 // The address must match P_EMAIL before any request is made; a mismatch only shows
                 // a toast.
-                boolean p = GlobleConstents.P_EMAIL.matcher(tel).matches();
+                boolean p = GlobleConstents.P_EMAIL.matcher(email).matches();
                 if (p) {
-                    RequestUtils.sentVerifyCodeEmail_common(tel, new Callback<MyData>() {
+                    RequestUtils.sentVerifyCodeEmail_common(email, new Callback<MyData>() {
                         @Override
                         public void onResponse(Call<MyData> call, Response<MyData> response) {
                             MyData body = response.body();
@@ -99,11 +99,11 @@ public class ForgetEmail extends Fragment implements View.OnClickListener {
      * child's name and pwd the child's student number.
      */
     public void forgetEmail() {
-        final String tel = et_phone_register_email.getText().toString().trim();
+        final String email = et_phone_register_email.getText().toString().trim();
         String nick = et_nick_register_email.getText().toString().trim();
         String pwd = et_password_register_email.getText().toString().trim();
         String code = et_verify_register_email.getText().toString().trim();
-        if (TextUtils.isEmpty(tel)) {
+        if (TextUtils.isEmpty(email)) {
             ToastUtils.makeToast(getActivity(), "邮箱地址不能为空");
         } else if (TextUtils.isEmpty(nick)) {
             ToastUtils.makeToast(getActivity(), "孩子姓名不能为空");
@@ -111,8 +111,8 @@ public class ForgetEmail extends Fragment implements View.OnClickListener {
             ToastUtils.makeToast(getActivity(), "验证码不能为空");
         } else if (TextUtils.isEmpty(pwd)) {
             ToastUtils.makeToast(getActivity(), "孩子学号不能为空");
-        } else if (GlobleConstents.P_EMAIL.matcher(tel).matches()) {
-            RequestUtils.forgetPasswordEmail(tel, nick, pwd, code, new Callback<MyData>() {
+        } else if (GlobleConstents.P_EMAIL.matcher(email).matches()) {
+            RequestUtils.forgetPasswordEmail(email, nick, pwd, code, new Callback<MyData>() {
                 @Override
                 public void onResponse(Call<MyData> call, Response<MyData> response) {
                     MyData body = response.body();
@@ -124,7 +124,7 @@ public class ForgetEmail extends Fragment implements View.OnClickListener {
                         getActivity().finish();
                         Intent intent = new Intent(getActivity(), ResetPasswordActivity.class);
                         // ResetPasswordActivity receives the email address under "id".
-                        intent.putExtra("id", tel);
+                        intent.putExtra("id", email);
                         startActivity(intent);
                         getActivity().finish();
                     } else {
