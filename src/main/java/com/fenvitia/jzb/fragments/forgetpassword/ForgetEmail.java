@@ -65,8 +65,7 @@ public class ForgetEmail extends Fragment implements View.OnClickListener {
                 final String email = et_phone_register_email.getText().toString().trim();
                 // The address must match P_EMAIL before any request is made; a mismatch only shows
                 // a toast.
-                boolean p = GlobleConstents.P_EMAIL.matcher(email).matches();
-                if (p) {
+                if (GlobleConstents.P_EMAIL.matcher(email).matches()) {
                     RequestUtils.sentVerifyCodeEmail_common(email, new Callback<MyData>() {
                         @Override
                         public void onResponse(Call<MyData> call, Response<MyData> response) {

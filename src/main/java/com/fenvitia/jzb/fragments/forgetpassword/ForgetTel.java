@@ -64,8 +64,7 @@ public class ForgetTel extends Fragment implements View.OnClickListener {
                 final String tel = et_phone_register_tel.getText().toString().trim();
                 // The number must match GlobleConstents.p before any request; a mismatch only
                 // shows a toast.
-                boolean p = GlobleConstents.p.matcher(tel).matches();
-                if (p) {
+                if (GlobleConstents.p.matcher(tel).matches()) {
                     RequestUtils.sentVerifyCode_common(tel, new Callback<MyData>() {
                         @Override
                         public void onResponse(Call<MyData> call, Response<MyData> response) {
