@@ -123,22 +123,19 @@ public class JiaXiao extends BaseFragment {
                                     // Flags 1, 2 and 9 open their screen only when
                                     // ComonUtils.isBindCHild() returns true. Otherwise the tap
                                     // does nothing here.
-                                    boolean bindCHild = ComonUtils.isBindCHild();
-                                    if (bindCHild) {
+                                    if (ComonUtils.isBindCHild()) {
                                         intent.setClass(getActivity(), KCBActivity.class);
                                         startActivity(intent);
                                     }
                                     break;
                                 case 2:
-                                    boolean bindCHild2 = ComonUtils.isBindCHild();
-                                    if (bindCHild2) {
+                                    if (ComonUtils.isBindCHild()) {
                                         intent.setClass(getActivity(), PhotoesActivity.class);
                                         startActivity(intent);
                                     }
                                     break;
                                 case 9:
-                                    boolean bindCHild1 = ComonUtils.isBindCHild();
-                                    if (bindCHild1) {
+                                    if (ComonUtils.isBindCHild()) {
                                         intent.setClass(getActivity(), CSJZActivity.class);
                                         startActivity(intent);
                                     }
