@@ -244,7 +244,7 @@ public class Mine extends Fragment implements View.OnClickListener {
         IYWLoginService mLoginService = MyApp.mIMKit.getLoginService();
         mLoginService.logout(new IWxCallback() {
             @Override
-            public void onSuccess(Object... arg0) {
+            public void onSuccess(Object... result) {
                 Toast.makeText(MyApp.globleContext,"退出成功",Toast.LENGTH_SHORT).show();
                 YWLog.i("SysUtil", "退出成功");
                 // Clearing the "config" store drops the saved "imid" that TribeFragment reads to
@@ -258,11 +258,11 @@ public class Mine extends Fragment implements View.OnClickListener {
             }
 
             @Override
-            public void onProgress(int arg0) {
+            public void onProgress(int progress) {
             }
 
             @Override
-            public void onError(int arg0, String arg1) {
+            public void onError(int code, String info) {
                 Toast.makeText(MyApp.globleContext,"退出失败,请重新登录",Toast.LENGTH_SHORT).show();
             }
         });

@@ -142,12 +142,12 @@ public class TribeFragment extends Fragment implements AdapterView.OnItemClickLi
                                 }
 
                                 @Override
-                                public void onError(int i, String s) {
+                                public void onError(int code, String info) {
                                     mPullToRefreshListView.onRefreshComplete(false, false, R.string.aliwx_sync_failed);
                                 }
 
                                 @Override
-                                public void onProgress(int i) {
+                                public void onProgress(int progress) {
 
                                 }
                             });
@@ -180,12 +180,12 @@ public class TribeFragment extends Fragment implements AdapterView.OnItemClickLi
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String info) {
                 mProgress.setVisibility(View.GONE);
             }
 
             @Override
-            public void onProgress(int i) {
+            public void onProgress(int progress) {
             }
         });
     }
@@ -238,12 +238,12 @@ public class TribeFragment extends Fragment implements AdapterView.OnItemClickLi
                             }
 
                             @Override
-                            public void onError(int i, String s) {
+                            public void onError(int code, String info) {
                                 mPullToRefreshListView.onRefreshComplete(false, false, R.string.aliwx_sync_failed);
                             }
 
                             @Override
-                            public void onProgress(int i) {
+                            public void onProgress(int progress) {
 
                             }
                         });
