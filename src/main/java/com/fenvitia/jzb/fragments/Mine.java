@@ -171,8 +171,8 @@ public class Mine extends Fragment implements View.OnClickListener {
                 startActivityForResult(intent, 14);
                 break;
             case R.id.ll_friend_mine://我的朋友
-                Intent intent2 = new Intent(getActivity(), MyFriendsActivity.class);
-                startActivityForResult(intent2, 16);
+                Intent friends = new Intent(getActivity(), MyFriendsActivity.class);
+                startActivityForResult(friends, 16);
                 break;
             case R.id.ll_bind_mine:
                 Intent bind = new Intent(getActivity(), BindHouseMasterActivity.class);
