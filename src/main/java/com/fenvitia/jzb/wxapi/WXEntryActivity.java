@@ -107,22 +107,22 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                 RequestUtils.getWXUserInfo(params, new Callback<String>() {
                                     @Override
                                     public void onResponse(Call<String> call, Response<String> response) {
-                                        String responseStr2 = response.body().toString();
+                                        String userInfoStr = response.body().toString();
                                         try {
-                                            Log.i(TAG, "onResponse: " + responseStr2);
-                                            JSONObject responseJson2 = new JSONObject(responseStr2);
+                                            Log.i(TAG, "onResponse: " + userInfoStr);
+                                            JSONObject userInfoJson = new JSONObject(userInfoStr);
                                             JSONObject userJsonObject = new JSONObject();
-                                            String unionid = responseJson2.getString("unionid");
+                                            String unionid = userInfoJson.getString("unionid");
 
                                             //头像url地址
-                                            final String icon = responseJson2.getString("headimgurl");
+                                            final String icon = userInfoJson.getString("headimgurl");
                                             loginToServer_Houser(unionid,icon);
                                         } catch (JSONException e) {
                                             e.printStackTrace();
                                             ToastUtils.makeDefaultErrorToast();
                                             finish();
                                         }
-                                        Log.i(TAG, "onResponse: " + responseStr2);
+                                        Log.i(TAG, "onResponse: " + userInfoStr);
                                     }
 
                                     @Override
