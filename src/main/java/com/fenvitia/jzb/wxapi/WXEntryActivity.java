@@ -111,7 +111,6 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                         try {
                                             Log.i(TAG, "onResponse: " + userInfoStr);
                                             JSONObject userInfoJson = new JSONObject(userInfoStr);
-                                            JSONObject userJsonObject = new JSONObject();
                                             String unionid = userInfoJson.getString("unionid");
 
                                             //头像url地址
