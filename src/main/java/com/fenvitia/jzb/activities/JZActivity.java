@@ -237,23 +237,23 @@ public class JZActivity extends AutoLayoutActivity implements View.OnClickListen
         }
 
         @Override
-        public View getView(final int i, View v, ViewGroup viewGroup) {
-            if (v == null) {
-                v = View.inflate(viewGroup.getContext(), R.layout.item_photo, null);
+        public View getView(final int position, View convertView, ViewGroup viewGroup) {
+            if (convertView == null) {
+                convertView = View.inflate(viewGroup.getContext(), R.layout.item_photo, null);
             }
-            SqureImageView iv_photo_item_publish = (SqureImageView) v.findViewById(R.id.iv_photo_item_publish);
+            SqureImageView iv_photo_item_publish = (SqureImageView) convertView.findViewById(R.id.iv_photo_item_publish);
             // Views are recycled, so any click listener left on the image is cleared.
             iv_photo_item_publish.setOnClickListener(null);
-            ((ImageView) v.findViewById(R.id.delete_photo_item_publish)).setVisibility(View.VISIBLE);
-            ((ImageView) v.findViewById(R.id.delete_photo_item_publish)).setOnClickListener(new View.OnClickListener() {
+            ((ImageView) convertView.findViewById(R.id.delete_photo_item_publish)).setVisibility(View.VISIBLE);
+            ((ImageView) convertView.findViewById(R.id.delete_photo_item_publish)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    pics.remove(i);
+                    pics.remove(position);
                     notifyDataSetChanged();
                 }
             });
-            ImageLoader.getInstance().displayImage("file://" + pics.get(i), iv_photo_item_publish);
-            return v;
+            ImageLoader.getInstance().displayImage("file://" + pics.get(position), iv_photo_item_publish);
+            return convertView;
         }
     }
 }
