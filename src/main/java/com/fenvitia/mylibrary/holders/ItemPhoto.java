@@ -33,16 +33,16 @@ public class ItemPhoto extends SuperViewHolder implements View.OnClickListener {
         rl_item_bjxc.setOnClickListener(this);
     }
 
-    private String id_2;
+    private String albumId;
 
     @Override
     public void initData(MultipleItem item) {
-        // The listener is replaced on every bind, even for items that are not PhotoSurface. id_2
+        // The listener is replaced on every bind, even for items that are not PhotoSurface. albumId
         // changes only for PhotoSurface items.
         mListener = (OnDataUpdateListener) item.getObject();
         if (item instanceof PhotoSurface) {
             PhotoSurface p = (PhotoSurface) item;
-            id_2 = p.getId();
+            albumId = p.getId();
             tv_count_item_bjxc.setText(p.getAccount() + "张照片");
             tv_title_item_bjxc.setText(p.getTitle());
             ImageLoader.getInstance().displayImage(p.getSurfacePlot(), iv_item_bjxc);
@@ -52,6 +52,6 @@ public class ItemPhoto extends SuperViewHolder implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Sends the id from the most recent PhotoSurface bind. Before any such bind it is null.
-        mListener.onUpdate(id_2);
+        mListener.onUpdate(albumId);
     }
 }
