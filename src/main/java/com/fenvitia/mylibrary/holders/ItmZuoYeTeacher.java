@@ -49,13 +49,13 @@ public class ItmZuoYeTeacher extends SuperViewHolder implements View.OnClickList
         tv_time_item_zuoye = (TextView) getView(R.id.tv_time_item_zuoye);
     }
 
-    private ItemZuoYe itema;
+    private ItemZuoYe homework;
 
     @Override
     public void initData(MultipleItem item) {
         // Cast before the instanceof check, so an item that is not ItemZuoYe throws here. The
         // listener comes from the item's object.
-        itema = (ItemZuoYe) item;
+        homework = (ItemZuoYe) item;
         mListener = (OnDataUpdateListener) item.getObject();
         if (item instanceof ItemZuoYe) {
 
@@ -90,10 +90,10 @@ public class ItmZuoYeTeacher extends SuperViewHolder implements View.OnClickList
     public void onClick(View view) {
         if (view.getId() == R.id.ll_content_zuoye_teacher) {
             ((SwipeMenuView) getView(R.id.smv_item_mychild)).smoothClose();
-            mListener.onUpdate(itema);
+            mListener.onUpdate(homework);
         } else if (view.getId() == R.id.ll_item_zuoye) {
 //            撤回作业
-            RequestUtils.withdrowzuoye_teacher(itema.getId(), new Callback<MyData>() {
+            RequestUtils.withdrowzuoye_teacher(homework.getId(), new Callback<MyData>() {
                 @Override
                 public void onResponse(Call<MyData> call, Response<MyData> response) {
                     MyData body = response.body();
