@@ -57,7 +57,7 @@ public class ITEM_CZJL extends SuperViewHolder {
             tv_weight_item_czjl.setText(record.getGroupWeight() + "kg");
             tv_ym_item_czjl.setText(ComonUtils.dateToString(new Date(record.getCreateTimeLong()), "yyyy/MM"));
             // Shows month-day and time with two spaces, for example "03-15  09:30".
-            tv_time_item_czjl.setText(ComonUtils.dateToString(new Date(((GropeRecord) item).getCreateTimeLong()), "MM-dd  HH:mm"));
+            tv_time_item_czjl.setText(ComonUtils.dateToString(new Date(record.getCreateTimeLong()), "MM-dd  HH:mm"));
 
         }
     }

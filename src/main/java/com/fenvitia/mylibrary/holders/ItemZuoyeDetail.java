@@ -71,9 +71,9 @@ public class ItemZuoyeDetail extends SuperViewHolder implements View.OnClickList
         tv_time_item_zuoyedetail.setText(ComonUtils.dateToString(new Date(zy.getCreateTimeLong()), "MM-dd  HH:mm"));
         tv_content_item_zuoyedetail.setText(zy.getContent());
         tv_subject_item_zuoyedetail.setText(zy.getTitle());
-        ImageLoader.getInstance().displayImage(((ItemZuoYe) item).getTypePhoto(), iv_subject_item_zuoyedetail);
-        ImageLoader.getInstance().displayImage(((ItemZuoYe) item).getImagePath(), avatar_header_zuoyedetail);
-        tv_nick_header_zuoyedetail.setText(((ItemZuoYe) item).getTeaName());
+        ImageLoader.getInstance().displayImage(zy.getTypePhoto(), iv_subject_item_zuoyedetail);
+        ImageLoader.getInstance().displayImage(zy.getImagePath(), avatar_header_zuoyedetail);
+        tv_nick_header_zuoyedetail.setText(zy.getTeaName());
         // The callback comes from the item and may be null, so onClick checks it.
         onClick = (OnButtonClick) zy.getObj();
     }

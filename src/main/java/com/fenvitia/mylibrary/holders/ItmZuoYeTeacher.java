@@ -66,7 +66,7 @@ public class ItmZuoYeTeacher extends SuperViewHolder implements View.OnClickList
             tv_content_zuoye.setText(zy.getContent());
             tv_subject_item_zuoye.setText(zy.getTypeName());
             tv_time_item_zuoye.setText(ComonUtils.dateToString(new Date(zy.getCreateTimeLong()), "MM-dd  HH:mm"));
-            int homeworkStatus = ((ItemZuoYe) item).getHomeworkStatus();
+            int homeworkStatus = zy.getHomeworkStatus();
             // Status 1 means the homework can still be withdrawn. Any other status shows the
             // withdrawn label and removes the click handler.
             if (homeworkStatus == 1) {
