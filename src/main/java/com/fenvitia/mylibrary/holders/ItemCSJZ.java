@@ -62,9 +62,9 @@ public class ItemCSJZ extends SuperViewHolder {
             time = "";
             title = clazz.getSchoolName() + "/" + clazz.getGradeName();
         } else if (item instanceof PhotoImage) {
-            PhotoImage clazz = (PhotoImage) item;
+            PhotoImage photoImage = (PhotoImage) item;
             time = "";
-            title = "课程表" + ComonUtils.dateToString(new Date(clazz.getCreateTimeLong()), "yyyy.MM.dd");
+            title = "课程表" + ComonUtils.dateToString(new Date(photoImage.getCreateTimeLong()), "yyyy.MM.dd");
             // Only this branch changes the line's visibility. Other types leave it as it was.
             line_csjz.setVisibility(View.VISIBLE);
         } else if (item instanceof TeacherList.DataBean.Teacher) {
