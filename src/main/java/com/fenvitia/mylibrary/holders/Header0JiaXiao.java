@@ -30,7 +30,7 @@ public class Header0JiaXiao extends SuperViewHolder {
     @Override
     public void initData(MultipleItem item) {
         // Only type 0 items are cast to User. Other items leave the views as they were.
-        if (item.getItemType() == 0) {
+        if (item.getItemType() == MultipleItem.HEADER0_JIAXIAO) {
             User user = (User) item;
             // A null or empty nick shows the placeholder "暂未绑定".
             if (user.getNick() == null || TextUtils.isEmpty(user.getNick())) {

@@ -31,7 +31,7 @@ public class Header0JiaXiao_teacher extends SuperViewHolder {
     @Override
     public void initData(MultipleItem item) {
         // Only type 19 items are cast to User. Other items leave the views unchanged.
-        if (item.getItemType() == 19) {
+        if (item.getItemType() == MultipleItem.HEADER0_JIAXIAO_TEACHER) {
             User user = (User) item;
             // An empty nick leaves the text view as it was, with no placeholder, unlike the parent
             // header.

@@ -40,7 +40,7 @@ public class ITEM_CZJL extends SuperViewHolder {
     @Override
     public void initData(MultipleItem item) {
         // Only item type 17 is bound. Other types leave the views unchanged.
-        if (item.getItemType() == 17) {
+        if (item.getItemType() == MultipleItem.ITEM_CZJL) {
             //同一年份只显示一次
             GropeRecord record = (GropeRecord) item;
             String year = ComonUtils.dateToString(new Date(record.getCreateTimeLong()), "yyyy");

@@ -38,7 +38,7 @@ public class ItemFriendHolder extends SuperViewHolder {
         mListener = (OnDataUpdateListener) item.getObject();
         deleteListener = (OnDataUpdateListener) item.getOther();
         // Only item type 23 is treated as a Student.
-        if (item.getItemType() == 23) {
+        if (item.getItemType() == MultipleItem.ITEM_FRIEND) {
             s = (Student) item;
             // With an appellation the name reads nick(appellation), for example "A(B)".
             if (s.getAppellation() != null) {

@@ -31,7 +31,7 @@ public class ItemMychild extends SuperViewHolder implements View.OnClickListener
         // The item's object field must hold the listener used by the content click.
         mListener = (OnDataUpdateListener) item.getObject();
         // Only item type 3 is bound as a Student.
-        if (item.getItemType() == 3) {
+        if (item.getItemType() == MultipleItem.MYCHILD) {
             s = (Student) item;
             ((TextView) getView(R.id.name_item_mychild)).setText(s.getName());
             ((LinearLayout)getView(R.id.ll_item_mychild)).setOnClickListener(this);
