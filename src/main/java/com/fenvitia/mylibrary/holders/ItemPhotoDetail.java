@@ -43,7 +43,7 @@ public class ItemPhotoDetail extends SuperViewHolder {
             PhotoDetailTempBean photoDetailTempBean = (PhotoDetailTempBean) item;
             // Flag 1 shows the month header. Any other flag hides it with INVISIBLE, so its space
             // is kept.
-            if (photoDetailTempBean.getFlag() == 1) {
+            if (photoDetailTempBean.getFlag() == PhotoDetailTempBean.FLAG_ACTION_YEARMONTH) {
                 ((TextView) getView(R.id.tv_month_item_photodetail)).setVisibility(View.VISIBLE);
                 ((TextView) getView(R.id.tv_month_item_photodetail)).setText(photoDetailTempBean.getYearMonth());
             } else {
@@ -52,7 +52,7 @@ public class ItemPhotoDetail extends SuperViewHolder {
 
             // Flags 1 and 2 show the day header. Other flags use GONE, so the header takes no
             // space.
-            if (photoDetailTempBean.getFlag() == 2 || photoDetailTempBean.getFlag() == 1) {
+            if (photoDetailTempBean.getFlag() == PhotoDetailTempBean.FLAG_ACTION_MONTH || photoDetailTempBean.getFlag() == PhotoDetailTempBean.FLAG_ACTION_YEARMONTH) {
                 getView(R.id.tv_day_item_photodetail).setVisibility(View.VISIBLE);
                 ((TextView) getView(R.id.tv_day_item_photodetail)).setText(photoDetailTempBean.getYearMonthDay());
             } else {
@@ -61,7 +61,7 @@ public class ItemPhotoDetail extends SuperViewHolder {
 
             // Flag 3 hides the whole year/month block. Other flags show it again, as a recycled
             // row may have hidden it.
-            if (photoDetailTempBean.getFlag() == 3) {
+            if (photoDetailTempBean.getFlag() == PhotoDetailTempBean.FLAG_ACTION_NOMONTH) {
                 getView(R.id.ll_yearmonth_item_photodetail).setVisibility(View.INVISIBLE);
             } else {
                 getView(R.id.ll_yearmonth_item_photodetail).setVisibility(View.VISIBLE);
