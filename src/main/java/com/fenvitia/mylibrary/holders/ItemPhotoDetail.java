@@ -79,27 +79,27 @@ public class ItemPhotoDetail extends SuperViewHolder {
                     ivs[i].setTag(photoImage.getImagePath());
                     ImageLoader.getInstance().displayImage(photoImage.getImagePath(), ivs[i], new ImageLoadingListener() {
                         @Override
-                        public void onLoadingStarted(String s, View view) {
+                        public void onLoadingStarted(String imageUri, View view) {
 
                         }
 
                         @Override
-                        public void onLoadingFailed(String s, View view, FailReason failReason) {
+                        public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
 
                         }
 
                         @Override
-                        public void onLoadingComplete(String s, View view, Bitmap bitmap) {
+                        public void onLoadingComplete(String imageUri, View view, Bitmap bitmap) {
                             String tag = (String) view.getTag();
                             // Applies the bitmap only if the view still wants this path, so a late
                             // load for an earlier bind of a recycled view is dropped.
-                            if (tag.equals(s)) {
+                            if (tag.equals(imageUri)) {
                                 ((ImageView) view).setImageBitmap(bitmap);
                             }
                         }
 
                         @Override
-                        public void onLoadingCancelled(String s, View view) {
+                        public void onLoadingCancelled(String imageUri, View view) {
 
                         }
                     });
