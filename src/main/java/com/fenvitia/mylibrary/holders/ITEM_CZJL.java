@@ -40,7 +40,7 @@ public class ITEM_CZJL extends SuperViewHolder {
     @Override
     public void initData(MultipleItem item) {
         // Only item type 17 is bound. Other types leave the views unchanged.
-        if (item.getItemType() == 17) {
+        if (item.getItemType() == MultipleItem.ITEM_CZJL) {
             //同一年份只显示一次
             GropeRecord record = (GropeRecord) item;
             String year = ComonUtils.dateToString(new Date(record.getCreateTimeLong()), "yyyy");
@@ -57,7 +57,7 @@ public class ITEM_CZJL extends SuperViewHolder {
             tv_weight_item_czjl.setText(record.getGroupWeight() + "kg");
             tv_ym_item_czjl.setText(ComonUtils.dateToString(new Date(record.getCreateTimeLong()), "yyyy/MM"));
             // Shows month-day and time with two spaces, for example "03-15  09:30".
-            tv_time_item_czjl.setText(ComonUtils.dateToString(new Date(((GropeRecord) item).getCreateTimeLong()), "MM-dd  HH:mm"));
+            tv_time_item_czjl.setText(ComonUtils.dateToString(new Date(record.getCreateTimeLong()), "MM-dd  HH:mm"));
 
         }
     }
