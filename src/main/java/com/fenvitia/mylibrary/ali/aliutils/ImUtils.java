@@ -75,12 +75,12 @@ public class ImUtils {
                         }
 
                         @Override
-                        public void onProgress(int arg0) {
+                        public void onProgress(int progress) {
 
                         }
 
                         @Override
-                        public void onSuccess(Object... arg0) {
+                        public void onSuccess(Object... result) {
                             Log.i(TAG, "onSuccess: 登陆成功");
 
                             IYWTribeService tribeService = MyApp.mIMKit.getTribeService();
@@ -88,14 +88,14 @@ public class ImUtils {
                             // needs the logged-in kit.
                             tribeService.getAllTribesFromServer(new IWxCallback() {
                                 @Override
-                                public void onSuccess(Object... arg0) {
+                                public void onSuccess(Object... result) {
                                     // Cleared first so tribes from an earlier login do not remain
                                     // alongside the new result.
                                     list.clear();
 
                                     // Assumes the first callback argument is an ArrayList of
                                     // YWTribe; any other type throws ClassCastException here.
-                                    list.addAll((ArrayList<YWTribe>) arg0[0]);
+                                    list.addAll((ArrayList<YWTribe>) result[0]);
                                     Log.i(TAG, "onSuccess: " + list.size() + list.toString());
                                     for (YWTribe ywTribe : list) {
                                         Log.i(TAG, "onSuccess: " + ywTribe.getTribeName());
@@ -113,17 +113,17 @@ public class ImUtils {
                                         YWConversation conversation = conversationCreater.createTribeConversation(ywTribe.getTribeId());
                                         conversation.getMessageSender().sendMessage(message, 0, new IWxCallback() {
                                             @Override
-                                            public void onSuccess(Object... objects) {
+                                            public void onSuccess(Object... result) {
                                                 Log.i("lsy", "successs");
                                             }
 
                                             @Override
-                                            public void onError(int i, String s) {
-                                                Log.i("lsy", s);
+                                            public void onError(int code, String info) {
+                                                Log.i("lsy", info);
                                             }
 
                                             @Override
-                                            public void onProgress(int i) {
+                                            public void onProgress(int progress) {
 
                                             }
                                         });
@@ -132,7 +132,7 @@ public class ImUtils {
                                 }
 
                                 @Override
-                                public void onProgress(int i) {
+                                public void onProgress(int progress) {
 
                                 }
 
@@ -197,18 +197,18 @@ public class ImUtils {
         IYWLoginService mLoginService = MyApp.mIMKit.getLoginService();
         mLoginService.logout(new IWxCallback() {
             @Override
-            public void onSuccess(Object... arg0) {
+            public void onSuccess(Object... result) {
                 Toast.makeText(MyApp.globleContext, "退出成功", Toast.LENGTH_SHORT).show();
                 YWLog.i(TAG, "退出成功");
             }
 
             @Override
-            public void onProgress(int arg0) {
+            public void onProgress(int progress) {
 
             }
 
             @Override
-            public void onError(int arg0, String arg1) {
+            public void onError(int code, String info) {
                 Toast.makeText(MyApp.globleContext, "退出失败,请重新登录", Toast.LENGTH_SHORT).show();
             }
         });
