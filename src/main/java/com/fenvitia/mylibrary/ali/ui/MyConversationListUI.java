@@ -30,7 +30,6 @@ public class MyConversationListUI extends IMConversationListUI {
     public View getCustomConversationListTitle(Fragment fragment, Context context, LayoutInflater inflater) {
         // No parent is passed, so layout parameters declared on the root of title_conversationlist
         // are not applied when it is inflated.
-        View title_conversationlist = inflater.inflate(R.layout.title_conversationlist, null);
-        return title_conversationlist;
+        return inflater.inflate(R.layout.title_conversationlist, null);
     }
 }
