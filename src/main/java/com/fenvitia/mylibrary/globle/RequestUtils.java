@@ -76,8 +76,8 @@ public class RequestUtils {
      * @param password
      */
     public static void login(String telePhone,String password,Callback<LoginBean> callback){
-        String a=ComonUtils.md5a(password);
-        Call<LoginBean> call=gApiManager.login(telePhone,a);
+        String md5=ComonUtils.md5a(password);
+        Call<LoginBean> call=gApiManager.login(telePhone,md5);
         call.enqueue(callback);
     }
     /**
@@ -497,21 +497,21 @@ public class RequestUtils {
     }
 
     public static void resetPassword(String tele, String password,Callback<MyData> callback){
-        String a=ComonUtils.md5a(password);
-        Call<MyData> call=gApiManager.resetPassword(tele,a);
+        String md5=ComonUtils.md5a(password);
+        Call<MyData> call=gApiManager.resetPassword(tele,md5);
         call.enqueue(callback);
     }
 
     public static void resetPassword_teacher(String tele, String password,Callback<MyData> callback){
-        String a=ComonUtils.md5a(password);
-        Call<MyData> call=gApiManager.resetPassword_teacher(tele,a);
+        String md5=ComonUtils.md5a(password);
+        Call<MyData> call=gApiManager.resetPassword_teacher(tele,md5);
         call.enqueue(callback);
     }
 
 
     public static void loginTea(String telePhone,String password,Callback<LoginBean> callback){
-        String a=ComonUtils.md5a(password);
-        Call<LoginBean> call=gApiManager.loginTea(telePhone,a);
+        String md5=ComonUtils.md5a(password);
+        Call<LoginBean> call=gApiManager.loginTea(telePhone,md5);
         call.enqueue(callback);
     }
 
@@ -759,14 +759,14 @@ public class RequestUtils {
             }
         }
         // 保留的旧图片路径，以逗号连接
-        String s="";
+        String paths="";
         if(imagePath!=null&&imagePath.size()>0){
-            for(String s1:imagePath){
-                s+=(s1+",");
+            for(String path:imagePath){
+                paths+=(path+",");
             }
-            s=s.substring(0,s.length()-1);
+            paths=paths.substring(0,paths.length()-1);
         }
-        params.put("imagePath",toRequestBody(s));
+        params.put("imagePath",toRequestBody(paths));
         params.put("foodDate",toRequestBody(foodDate));
         params.put("teaToken",toRequestBody(acctoken));
         params.put("detail",toRequestBody(detail));
@@ -778,14 +778,14 @@ public class RequestUtils {
 
     public static void alterPwd(String password,Callback<MyData> callback){
         String access=GlobleConstents.spu.getStringValue("config","accessToken");
-        String a=ComonUtils.md5a(password);
-        Call<MyData> call=gApiManager.alterPwd(access,a);
+        String md5=ComonUtils.md5a(password);
+        Call<MyData> call=gApiManager.alterPwd(access,md5);
         call.enqueue(callback);
     }
     public static void alterPwd_teacher(String password,Callback<MyData> callback){
         String access=GlobleConstents.spu.getStringValue("config","accessToken");
-        String a=ComonUtils.md5a(password);
-        Call<MyData> call=gApiManager.alterPwd_teacher(access,a);
+        String md5=ComonUtils.md5a(password);
+        Call<MyData> call=gApiManager.alterPwd_teacher(access,md5);
         call.enqueue(callback);
     }
 
