@@ -398,7 +398,6 @@ public class RequestUtils {
      */
     public static void sendComment(String id, String comment,Callback<MyData> callback){
         String access=GlobleConstents.spu.getStringValue("config","accessToken");
-        GlobleConstents.spu.getStringValue("config","stuToken");
         Call<MyData> call=gApiManager.sendComment(access,comment,id);
         call.enqueue(callback);
     }
@@ -476,7 +475,6 @@ public class RequestUtils {
      */
     public static void getMineDetailInfo(Callback<MineDetailInfo> callback){
         String access=GlobleConstents.spu.getStringValue("config","accessToken");
-        GlobleConstents.spu.getStringValue("config","stuToken");
         Call<MineDetailInfo> call=gApiManager.getMineInfo(access);
         call.enqueue(callback);
     }
@@ -893,12 +891,10 @@ public class RequestUtils {
     }
 
     public static void wxlogin(String openid, String img, Callback<MyData> callback){
-        GlobleConstents.spu.getStringValue("config","gradeid");
         Call<MyData> call=gApiManager.wxlogin(openid,img);
         call.enqueue(callback);
     }
     public static void bindWX_teacher(String openid, String img,String tel,String password, Callback<MyData> callback){
-        GlobleConstents.spu.getStringValue("config","gradeid");
         String pwd= ComonUtils.md5a(password);
         Call<MyData> call=gApiManager.bindWX_teacher(openid,img,tel,pwd);
         call.enqueue(callback);
@@ -906,12 +902,10 @@ public class RequestUtils {
 
 
     public static void wxlogin_housemaster(String openid, String img, Callback<MyData> callback){
-        GlobleConstents.spu.getStringValue("config","gradeid");
         Call<MyData> call=gApiManager.wxlogin_housemaster(openid,img);
         call.enqueue(callback);
     }
     public static void bindWX_housemaster(String openid, String img,String tel,String password, Callback<MyData> callback){
-        GlobleConstents.spu.getStringValue("config","gradeid");
         String pwd= ComonUtils.md5a(password);
         Call<MyData> call=gApiManager.bindWX_housemaster(openid,img,tel,pwd);
         call.enqueue(callback);
