@@ -34,7 +34,7 @@ import org.json.JSONObject;
 public class OtherActivity extends AutoLayoutActivity {
     private Share holder;
     private boolean history;
-    private String id_2;
+    private String newsId;
     private FrameLayout bottom_other;
     private   BottomSheetBehavior   bottomSheetBehavior ;
     private HashMap<String, String> headers;
@@ -59,7 +59,7 @@ public class OtherActivity extends AutoLayoutActivity {
         headers.put("device", "Android");
         headers.put("version", "1.0.0");
         this.history = getIntent().getBooleanExtra("history", false);
-        id_2 = this.getIntent().getStringExtra("id");
+        newsId = this.getIntent().getStringExtra("id");
         initView();
         initBridge();
         if (history){
@@ -137,8 +137,8 @@ public class OtherActivity extends AutoLayoutActivity {
                         getIntExtra("aid", 0);
                 wv_other.setWebViewClient(new BridgeWebViewClient(wv_other) {
                     @Override
-                    public void onPageFinished(WebView webView, String s) {
-                        super.onPageFinished(webView, s);
+                    public void onPageFinished(WebView webView, String url) {
+                        super.onPageFinished(webView, url);
                         boolean b = wv_other.canGoBack();
                         if (b) {
                             iv_title_otheractivity.setVisibility(View.VISIBLE);
@@ -173,8 +173,8 @@ public class OtherActivity extends AutoLayoutActivity {
 
                 wv_other.setWebViewClient(new BridgeWebViewClient(wv_other) {
                     @Override
-                    public void onPageFinished(WebView webView, String s) {
-                        super.onPageFinished(webView, s);
+                    public void onPageFinished(WebView webView, String url) {
+                        super.onPageFinished(webView, url);
                         boolean b = wv_other.canGoBack();
                         if (b) {
                             iv_title_otheractivity.setVisibility(View.VISIBLE);
@@ -292,7 +292,7 @@ public class OtherActivity extends AutoLayoutActivity {
             case "banjiguanli":
                 //班级管理
                 String teaToken6 = GlobleConstents.spu.getStringValue("config", "accessToken");
-                String noteId2 = GlobleConstents.spu.getStringValue("config", "gradeid");
+                String gradeId = GlobleConstents.spu.getStringValue("config", "gradeid");
                 tv_otheractivity.setText("班级管理");
                 iv_title_otheractivity.setVisibility(View.VISIBLE);
                 iv_title_otheractivity.setOnClickListener(new View.OnClickListener() {
@@ -310,7 +310,7 @@ public class OtherActivity extends AutoLayoutActivity {
                                     @Override
                                     public void onCallBack(String data) {
                                         onBackPressed();
-                                        wv_other.loadUrl("https://portal.example/teacher/app/index/classManagement.do?teaToken=" + teaToken6 + "&gradeId=" + noteId2, headers);
+                                        wv_other.loadUrl("https://portal.example/teacher/app/index/classManagement.do?teaToken=" + teaToken6 + "&gradeId=" + gradeId, headers);
                                     }
                                 });
                             }
@@ -318,7 +318,7 @@ public class OtherActivity extends AutoLayoutActivity {
 
                     }
                 });
-                wv_other.loadUrl("https://portal.example/teacher/app/index/classManagement.do?teaToken=" + teaToken6 + "&gradeId=" + noteId2, headers);
+                wv_other.loadUrl("https://portal.example/teacher/app/index/classManagement.do?teaToken=" + teaToken6 + "&gradeId=" + gradeId, headers);
                 break;
             case "fabuzuoye":
                 //发布作业
@@ -442,8 +442,8 @@ public class OtherActivity extends AutoLayoutActivity {
                 this.tv_otheractivity.setText("家长知识库");
                 wv_other.setWebViewClient(new BridgeWebViewClient(wv_other){
                     @Override
-                    public void onPageFinished(WebView webView, String s) {
-                        super.onPageFinished(webView, s);
+                    public void onPageFinished(WebView webView, String url) {
+                        super.onPageFinished(webView, url);
                         boolean b = wv_other.canGoBack();
                         if (b) {
                             iv_title_otheractivity.setVisibility(View.VISIBLE);
@@ -495,8 +495,8 @@ public class OtherActivity extends AutoLayoutActivity {
 
                 wv_other.setWebViewClient(new BridgeWebViewClient(wv_other) {
                     @Override
-                    public void onPageFinished(WebView webView, String s) {
-                        super.onPageFinished(webView, s);
+                    public void onPageFinished(WebView webView, String url) {
+                        super.onPageFinished(webView, url);
                         boolean b = wv_other.canGoBack();
                         if (history) {
                             b = true;
@@ -546,7 +546,7 @@ public class OtherActivity extends AutoLayoutActivity {
                     }
                 });
                 if (history) {
-                    wv_other.loadUrl("http://portal.example/teacher/app/news/detail.do?newsId=" + id_2, headers);
+                    wv_other.loadUrl("http://portal.example/teacher/app/news/detail.do?newsId=" + newsId, headers);
                 } else {
                     wv_other.loadUrl("http://portal.example/teacher/app/news/list.do", headers);
                 }
