@@ -12,6 +12,7 @@ package com.fenvitia.mylibrary.base;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -201,10 +202,10 @@ public class TestActivity extends AutoLayoutActivity {
         // content. This leaves pinch gestures as the only way to zoom, and it has no effect unless
         // built-in zoom is enabled.
         webView.getSettings().setDisplayZoomControls(false);
-        // 0 is the value of View.SCROLLBARS_INSIDE_OVERLAY. Scrollbars are drawn over the content
+        // Scrollbars are drawn over the content
         // inside the padded area instead of reserving width beside it, so the table and text can
         // use the full width of the view.
-        webView.setScrollBarStyle(0);
+        webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         // Fallback charset for content that declares none. The load call in this method also
         // passes UTF-8 explicitly, and the two agree, so the Chinese characters in the notice are
         // decoded the same way and are not shown as garbled text under another default charset.
