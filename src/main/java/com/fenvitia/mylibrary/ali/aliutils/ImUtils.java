@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import com.alibaba.mobileim.IYWLoginService;
 import com.alibaba.mobileim.YWAPI;
-import com.alibaba.mobileim.YWIMKit;
 import com.alibaba.mobileim.YWLoginParam;
 import com.alibaba.mobileim.aop.AdviceBinder;
 import com.alibaba.mobileim.aop.PointCutEnum;
@@ -53,7 +52,7 @@ public class ImUtils {
         if (MyApp.IM_ID != null && !TextUtils.isEmpty(MyApp.IM_ID) && MyApp.IM_PASSWORD != null && !TextUtils.isEmpty(MyApp.IM_PASSWORD)) {//用户账号和密码不为空的时候进行初始化和登录
             // The kit instance is obtained per IM id, so a different stored id yields a kit for
             // that account.
-            MyApp.mIMKit = (YWIMKit) YWAPI.getIMKitInstance(MyApp.IM_ID, "YOUR_APP_KEY");
+            MyApp.mIMKit = YWAPI.getIMKitInstance(MyApp.IM_ID, "YOUR_APP_KEY");
 
             UserProfileSampleHelper.initProfileCallback();
             MyApp.mIMKit.getConversationService().addP2PPushListener(new TransparentMessageListener());
