@@ -16,7 +16,6 @@ import com.fenvitia.mylibrary.domain.JiaXiaoInfo;
 import com.fenvitia.mylibrary.domain.MultipleItem;
 import com.fenvitia.mylibrary.domain.News;
 import com.fenvitia.mylibrary.domain.User;
-import com.fenvitia.mylibrary.globle.GlobleConstents;
 import com.fenvitia.mylibrary.globle.MyApp;
 import com.fenvitia.mylibrary.globle.RequestUtils;
 import com.fenvitia.mylibrary.holders.SuperViewHolder;
@@ -63,7 +62,6 @@ public class JiaXiao extends BaseFragment {
         // items is reused across refreshes and handed to the listener, so it is emptied before the
         // response adds rows.
         items.clear();
-        GlobleConstents.spu.getStringValue("config", "stuToken");
         RequestUtils.getJiaxiaoData(new Callback<JiaXiaoInfo>() {
             @Override
             public void onResponse(Call<JiaXiaoInfo> call, Response<JiaXiaoInfo> response) {
